@@ -1,0 +1,356 @@
+package net.mcreator.bovinecraft.entity;
+
+import net.mcreator.bovinecraft.ElementsBovinecraftMod;
+import net.mcreator.bovinecraft.item.ItemBovineFood;
+import net.mcreator.bovinecraft.procedure.ProcedureAngusCalfOnEntityTickUpdate;
+import net.mcreator.bovinecraft.procedure.ProcedureAngusCalfOnInitialEntitySpawn;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registered through the ElementsBovinecraftMod element list; `initElements`, `preInit` and `init`
+ * are called by that framework, not from here.
+ */
+@ElementsBovinecraftMod.ModElement.Tag
+public class EntityAngusCalf extends ElementsBovinecraftMod.ModElement {
+	public static final int ENTITYID = 5;
+	public static final int ENTITYID_RANGED = 6;
+
+	public EntityAngusCalf(ElementsBovinecraftMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// The tracker is 64 range, update frequency 3, with velocity updates sent. Both egg
+		// colours of -1 have every bit set, so the egg is white on white.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("bovinecraft", "anguscalf"), ENTITYID).name("anguscalf").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]
+
+		{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))} ;
+		// Spawns only in the biome looked up as "plains", with weight 15 and groups of 1 to 3.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client only, because the renderer and model classes are not present on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.5f is the shadow size passed to `RenderLiving`.
+			return new RenderLiving(renderManager, new ModelAngusCalf2(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("bovinecraft:textures/ngusalf-texture.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers run first when tasks compete for the same control. Eating grass
+			// outranks following the tempt item, which outranks wandering.
+			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+			// The `ItemStack` is built only to read its item back. The tempt goal matches by item.
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack((ItemBovineFood.block), (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2D));
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death")));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+			// `super` runs first and its result is returned unchanged. The spawn procedure only
+			// adds to it.
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
+			// Casting truncates toward zero. An entity at x = -3.7 reports -3, although the block
+			// it stands in is -4.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureAngusCalfOnInitialEntitySpawn.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		public void func_70030_z() {
+			// The tick procedure runs after the inherited update on every call, so it sees this
+			// tick's position.
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureAngusCalfOnEntityTickUpdate.executeProcedure($_dependencies);
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only when the lookup finds it, so a missing attribute is
+			// skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelAngusCalf2 extends ModelBase {
+		public ModelRenderer shape27;
+		public ModelRenderer Neck;
+		public ModelRenderer Head1;
+		public ModelRenderer Head2;
+		public ModelRenderer Head3;
+		public ModelRenderer Head4;
+		public ModelRenderer Mouth;
+		public ModelRenderer RightEar;
+		public ModelRenderer LeftEar;
+		public ModelRenderer Body;
+		public ModelRenderer BackRightLeg;
+		public ModelRenderer BackLeftLeg;
+		public ModelRenderer FrontLeftLeg;
+		public ModelRenderer FrontRightLeg;
+		public ModelRenderer Tail1;
+		public ModelRenderer Tail2;
+		public ModelRenderer Tail3;
+
+		public ModelAngusCalf2() {
+			// With 128 by 128, the UV offsets below fit. Body at u=77, v=41 with a 9x9x14 box
+			// spans 2*(9+14)=46 columns and 14+9=23 rows, ending at 123 and 64.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			FrontRightLeg = new ModelRenderer(this, 0, 51);
+			FrontRightLeg.func_78793_a(2.0F, 8.5F, 2.5F);
+			FrontRightLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+
+			Head3 = new ModelRenderer(this, 19, 22);
+			Head3.func_78793_a(1.5F, 2.4F, -8.9F);
+			Head3.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 1, 4, 0.0F);
+			// Angles are in radians. 0.34906584 is 20 degrees, and Head1's 0.7679449 below is 44
+			// degrees.
+			setRotateAngle(Head3, 0.34906584F, 0.0F, 0.0F);
+
+			FrontLeftLeg = new ModelRenderer(this, 0, 51);
+			FrontLeftLeg.func_78793_a(7.0F, 8.5F, 2.5F);
+			FrontLeftLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+
+			Head2 = new ModelRenderer(this, 0, 0);
+			Head2.func_78793_a(-0.0F, 1.0F, -4.5F);
+			Head2.func_78790_a(-2.0F, 1.33F, -5.5F, 4, 3, 5, 0.0F);
+
+			Mouth = new ModelRenderer(this, 41, 19);
+			Mouth.func_78793_a(1.5F, 5.1F, -9.5F);
+			Mouth.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 1, 5, 0.0F);
+			setRotateAngle(Mouth, 0.06981317F, -0.0F, 0.0F);
+
+			RightEar = new ModelRenderer(this, 0, 31);
+			RightEar.func_78793_a(-2.0F, 0.1F, -3.8F);
+			RightEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(RightEar, 0.0F, -0.0F, 0.20943952F);
+
+			Tail1 = new ModelRenderer(this, 0, 68);
+			Tail1.func_78793_a(4.0F, 0.6F, 12.9F);
+			Tail1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+			setRotateAngle(Tail1, 0.38397244F, -0.0F, 0.0F);
+
+			BackLeftLeg = new ModelRenderer(this, 0, 51);
+			BackLeftLeg.func_78793_a(7.0F, 8.5F, 12.0F);
+			BackLeftLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+
+			Tail2 = new ModelRenderer(this, 0, 68);
+			// Tail2 and Tail3 use small pivots because child pivots are offsets from their
+			// parent's pivot, not model coordinates.
+			Tail2.func_78793_a(0.0F, 4.5F, 0.1F);
+			Tail2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+			setRotateAngle(Tail2, -0.23038346F, -0.0F, 0.0F);
+
+			LeftEar = new ModelRenderer(this, 0, 22);
+			LeftEar.func_78793_a(5.0F, -0.6F, -3.8F);
+			LeftEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(LeftEar, 0.0F, 0.0F, -0.20943952F);
+
+			shape27 = new ModelRenderer(this, 0, 0);
+			shape27.func_78793_a(0.0F, 10.0F, -5.0F);
+			shape27.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+
+			BackRightLeg = new ModelRenderer(this, 0, 51);
+			BackRightLeg.func_78793_a(2.0F, 8.5F, 12.0F);
+			BackRightLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+
+			Head4 = new ModelRenderer(this, 67, 5);
+			Head4.func_78793_a(1.0F, -0.6F, -6.0F);
+			Head4.func_78790_a(-3.0F, 0.0F, -0.0F, 4, 1, 4, 0.0F);
+			setRotateAngle(Head4, 0.06981317F, -0.0F, 0.0F);
+
+			Body = new ModelRenderer(this, 77, 41);
+			Body.func_78793_a(-4.5F, 7.0F, -7.0F);
+			Body.func_78790_a(0.0F, 0.0F, 0.0F, 9, 9, 14, 0.0F);
+
+			Tail3 = new ModelRenderer(this, 0, 38);
+			Tail3.func_78793_a(-0.5F, 3.7F, -0.5F);
+			Tail3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Tail3, -0.15358898F, 0.0F, 0.0F);
+
+			Head1 = new ModelRenderer(this, 36, 0);
+			Head1.func_78793_a(-0.5F, -5.2F, -4.9F);
+			Head1.func_78790_a(-3.0F, 0.0F, -7.0F, 6, 6, 6, 0.0F);
+			setRotateAngle(Head1, 0.7679449F, 0.0F, 0.0F);
+
+			Neck = new ModelRenderer(this, 30, 26);
+			Neck.func_78793_a(0.5F, 0.5F, -0.1F);
+			Neck.func_78790_a(-3.0F, -4.0F, -6.0F, 5, 6, 6, 0.0F);
+			setRotateAngle(Neck, -0.54105204F, 0.0F, 0.0F);
+
+			// Only `shape27` and `Body` are rendered directly. Every other part is drawn through
+			// this tree: `shape27` > `Neck` > `Head1` > head pieces, and `Body` > legs and `Tail1`
+			// > `Tail2` > `Tail3`. A part left unattached here would never appear.
+			Body.func_78792_a(FrontRightLeg);
+			Head1.func_78792_a(Head3);
+
+			Body.func_78792_a(FrontLeftLeg);
+			Head1.func_78792_a(Head2);
+			Head1.func_78792_a(Mouth);
+			Head1.func_78792_a(RightEar);
+
+			Body.func_78792_a(Tail1);
+			Body.func_78792_a(BackLeftLeg);
+			Tail1.func_78792_a(Tail2);
+			Head1.func_78792_a(LeftEar);
+			Body.func_78792_a(BackRightLeg);
+
+			Head1.func_78792_a(Head4);
+			Tail2.func_78792_a(Tail3);
+			Neck.func_78792_a(Head1);
+			shape27.func_78792_a(Neck);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// The scale `f5` is passed down to both roots, so children render at the same scale.
+			shape27.func_78785_a(f5);
+			Body.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Left legs get the negated value and right legs the positive one, so the two sides
+			// swing opposite each other. Front and back legs on the same side move together. At
+			// `limbSwingAmount` 0 all legs rest at 0.
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Degrees are divided by 180/PI ≈ 57.3, so 45 degrees becomes about 0.785 radians.
+			// Turning `shape27` turns the whole neck and head subtree, while `Body` stays still.
+			this.shape27.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.shape27.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+
+		}
+	}
+}

@@ -1,0 +1,349 @@
+package net.mcreator.bovinecraft.entity;
+
+import net.mcreator.bovinecraft.ElementsBovinecraftMod;
+import net.mcreator.bovinecraft.item.ItemAngusBeef;
+import net.mcreator.bovinecraft.item.ItemBovineFood;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBovinecraftMod.ModElement.Tag
+public class EntityAubracBull2 extends ElementsBovinecraftMod.ModElement {
+	public static final int ENTITYID = 197;
+	public static final int ENTITYID_RANGED = 198;
+
+	public EntityAubracBull2(ElementsBovinecraftMod instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// The name "aubracbull2" and ENTITYID must stay unique among this mod's entities. The
+		// tracker call keeps the entity synced to clients within 64 blocks, every 3 ticks, with
+		// velocity updates; egg(-1, -1) gives both egg colours the value -1.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("bovinecraft", "aubracbull2"), ENTITYID).name("aubracbull2").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			// The spawn list holds one biome, looked up by its registry name "plains".
+			Biome[] mobBiome = {
+
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+			// Spawn weight 7, in groups of 1 to 4, in the CREATURE category. A higher weight makes
+			// this mob more common next to other creatures in the same biome.
+			EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 4, EnumCreatureType.CREATURE, mobBiome);
+		}
+		// This id must equal the one built in initElements ("bovinecraft" plus "aubracbull2"), or
+		// the dungeon entry points at nothing. 180 is its weight among dungeon mobs.
+		DungeonHooks.addDungeonMob(new ResourceLocation("bovinecraft:aubracbull2"), 180);
+	}
+
+	/**
+	 * Renderers exist only on the client, so this registration is stripped from the server side.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelAubracBull(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture path is fixed here and must match a file under the mod's assets,
+					// name spelling included.
+					return new ResourceLocation("bovinecraft:textures/ubracull2222-texture.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers have higher priority. Grass eating and tempting can therefore pre-empt
+			// attacking and wandering.
+			this.field_70714_bg.func_75776_a(1, (new EntityAIEatGrass(this)));
+			this.field_70714_bg.func_75776_a(2, (new EntityAITempt(this, (double) 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false)));
+			this.field_70714_bg.func_75776_a(3, (new EntityAIAttackMelee(this, (double) 1.2, false)));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) (1.0D)));
+			// This is the only task added to the second list, which picks targets. The melee and
+			// leap tasks thus only act on whoever last hurt this entity.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, (new EntityAILookIdle(this)));
+			this.field_70714_bg.func_75776_a(7, (new EntityAISwimming(this)));
+			this.field_70714_bg.func_75776_a(8, (new EntityAILookIdle(this)));
+			this.field_70714_bg.func_75776_a(9, (new EntityAISwimming(this)));
+			this.field_70714_bg.func_75776_a(10, (new EntityAILeapAtTarget(this, (float) 0.8)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if the lookup returns one, so a missing attribute is
+			// skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelAubracBull extends ModelBase {
+		public ModelRenderer Body2;
+		public ModelRenderer Neck;
+		public ModelRenderer Body1;
+		public ModelRenderer Body3;
+		public ModelRenderer Body5;
+		public ModelRenderer FrontLeftLeg;
+		public ModelRenderer FrontRightLeg;
+		public ModelRenderer Body4;
+		public ModelRenderer Tail1;
+		public ModelRenderer BackRightLeg;
+		public ModelRenderer BackLeftLeg;
+		public ModelRenderer Tail2;
+		public ModelRenderer Tail3;
+		public ModelRenderer Head1;
+		public ModelRenderer Neck2;
+		public ModelRenderer Head2;
+		public ModelRenderer Head3;
+		public ModelRenderer Head4;
+		public ModelRenderer Mouth;
+		public ModelRenderer RightEar;
+		public ModelRenderer LeftEar;
+		public ModelRenderer Horns;
+		public ModelRenderer RightHorn;
+		public ModelRenderer LeftHorn;
+
+		public ModelAubracBull() {
+			this.field_78090_t = 128;
+			this.field_78089_u = 128;
+			this.Tail2 = new ModelRenderer(this, 0, 68);
+			this.Tail2.func_78793_a(0.0F, 6.5F, 0.1F);
+			this.Tail2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			this.setRotateAngle(Tail2, -0.23038346F, -0.0F, 0.0F);
+			this.Head2 = new ModelRenderer(this, 0, 0);
+			this.Head2.func_78793_a(0.0F, 1.0F, -5.9F);
+			this.Head2.func_78790_a(-2.0F, 1.33F, -5.5F, 5, 4, 6, 0.0F);
+			this.LeftHorn = new ModelRenderer(this, 26, 0);
+			this.LeftHorn.func_78793_a(5.8F, -0.1F, -6.5F);
+			this.LeftHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			this.setRotateAngle(LeftHorn, 0.7330383F, 0.5934119F, 1.5707964F);
+			this.BackLeftLeg = new ModelRenderer(this, 0, 51);
+			this.BackLeftLeg.func_78793_a(10.0F, 12.4F, 4.0F);
+			this.BackLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			this.RightHorn = new ModelRenderer(this, 26, 0);
+			this.RightHorn.func_78793_a(-4.7F, -4.2F, -3.7F);
+			this.RightHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			// Y and Z angles are the negation of LeftHorn's, so the two horns tilt in mirror
+			// image.
+			this.setRotateAngle(RightHorn, 0.7330383F, -0.5934119F, -1.5707964F);
+			this.Horns = new ModelRenderer(this, 68, 0);
+			this.Horns.func_78793_a(0.0F, -1.2F, -3.7F);
+			this.Horns.func_78790_a(-3.0F, 0.0F, 0.0F, 7, 1, 1, 0.0F);
+			this.setRotateAngle(Horns, 0.2443461F, 0.0F, 0.0F);
+			this.Tail3 = new ModelRenderer(this, 0, 38);
+			this.Tail3.func_78793_a(-0.5F, 5.7F, -0.5F);
+			this.Tail3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+			this.setRotateAngle(Tail3, -0.15358898F, 0.0F, 0.0F);
+			this.Mouth = new ModelRenderer(this, 41, 19);
+			this.Mouth.func_78793_a(1.5F, 6.1F, -10.8F);
+			this.Mouth.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 6, 0.0F);
+			this.setRotateAngle(Mouth, 0.06981317F, -0.0F, 0.0F);
+			this.Neck = new ModelRenderer(this, 30, 30);
+			this.Neck.func_78793_a(-1.0F, 3.4F, -2.4F);
+			this.Neck.func_78790_a(-3.0F, -7.0F, -10.0F, 8, 7, 6, 0.0F);
+			this.setRotateAngle(Neck, 0.36651915F, 0.0F, 0.0F);
+			this.Head1 = new ModelRenderer(this, 36, 0);
+			this.Head1.func_78793_a(0.5F, -7.0F, -8.5F);
+			this.Head1.func_78790_a(-3.0F, 0.0F, -7.0F, 7, 7, 7, 0.0F);
+			this.setRotateAngle(Head1, -0.20943952F, 0.0F, 0.0F);
+			this.RightEar = new ModelRenderer(this, 0, 31);
+			this.RightEar.func_78793_a(-2.0F, 0.4F, -2.8F);
+			this.RightEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			this.setRotateAngle(RightEar, 0.0F, -0.0F, 0.20943952F);
+			this.FrontRightLeg = new ModelRenderer(this, 0, 51);
+			this.FrontRightLeg.func_78793_a(2.0F, 12.4F, 4.0F);
+			this.FrontRightLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			this.Body5 = new ModelRenderer(this, 51, 77);
+			this.Body5.func_78793_a(1.0F, -2.3F, -0.7F);
+			this.Body5.func_78790_a(0.0F, 0.0F, 0.0F, 9, 3, 16, 0.0F);
+			this.setRotateAngle(Body5, -0.30543262F, 0.0F, 0.0F);
+			this.Tail1 = new ModelRenderer(this, 0, 68);
+			this.Tail1.func_78793_a(5.0F, 0.9F, 4.8F);
+			this.Tail1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			this.setRotateAngle(Tail1, 0.38397244F, -0.0F, 0.0F);
+			this.FrontLeftLeg = new ModelRenderer(this, 0, 51);
+			this.FrontLeftLeg.func_78793_a(10.0F, 12.4F, 4.0F);
+			this.FrontLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			this.Body3 = new ModelRenderer(this, 65, 44);
+			this.Body3.func_78793_a(-0.5F, -0.2F, 10.5F);
+			this.Body3.func_78790_a(0.0F, 0.0F, 0.0F, 12, 14, 7, 0.0F);
+			this.Neck2 = new ModelRenderer(this, 94, 68);
+			this.Neck2.func_78793_a(-2.0F, -3.0F, -8.0F);
+			this.Neck2.func_78790_a(0.0F, 0.0F, 0.0F, 6, 5, 9, 0.0F);
+			this.setRotateAngle(Neck2, -1.1519173F, 0.0F, 0.0F);
+			this.LeftEar = new ModelRenderer(this, 0, 22);
+			this.LeftEar.func_78793_a(6.0F, -0.4F, -2.8F);
+			this.LeftEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			// The Z angle is the negation of RightEar's, so the ears tilt outward symmetrically.
+			this.setRotateAngle(LeftEar, 0.0F, 0.0F, -0.20943952F);
+			this.BackRightLeg = new ModelRenderer(this, 0, 51);
+			this.BackRightLeg.func_78793_a(2.0F, 12.4F, 4.0F);
+			this.BackRightLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			this.Head4 = new ModelRenderer(this, 67, 5);
+			this.Head4.func_78793_a(1.0F, -0.6F, -5.0F);
+			this.Head4.func_78790_a(-3.0F, 0.0F, -0.0F, 5, 1, 4, 0.0F);
+			this.setRotateAngle(Head4, 0.06981317F, -0.0F, 0.0F);
+			this.Body2 = new ModelRenderer(this, 86, 19);
+			this.Body2.func_78793_a(-5.5F, 0.9F, -2.5F);
+			this.Body2.func_78790_a(0.0F, 0.0F, 0.0F, 11, 13, 11, 0.0F);
+			this.Body4 = new ModelRenderer(this, 51, 66);
+			this.Body4.func_78793_a(1.0F, -2.5F, 0.0F);
+			this.Body4.func_78790_a(0.0F, 0.0F, 0.0F, 10, 3, 6, 0.0F);
+			this.setRotateAngle(Body4, -0.034906585F, 0.0F, 0.0F);
+			this.Head3 = new ModelRenderer(this, 19, 22);
+			this.Head3.func_78793_a(1.5F, 2.6F, -10.3F);
+			this.Head3.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 5, 0.0F);
+			this.setRotateAngle(Head3, 0.2617994F, 0.0F, 0.0F);
+			this.Body1 = new ModelRenderer(this, 14, 44);
+			this.Body1.func_78793_a(-0.5F, -0.2F, -6.5F);
+			this.Body1.func_78790_a(0.0F, 0.0F, 0.0F, 12, 14, 8, 0.0F);
+			// From here parts are hung under one another. After this block only Neck and Body2
+			// have no parent, and they are the two parts the render method draws. A new part has
+			// to be attached somewhere in this tree or drawn there itself, or it will not appear.
+			this.Tail1.func_78792_a(this.Tail2);
+			this.Head1.func_78792_a(this.Head2);
+			this.Head1.func_78792_a(this.LeftHorn);
+			this.Body3.func_78792_a(this.BackLeftLeg);
+			this.Head1.func_78792_a(this.RightHorn);
+			this.Head1.func_78792_a(this.Horns);
+			this.Tail2.func_78792_a(this.Tail3);
+			this.Head1.func_78792_a(this.Mouth);
+			this.Neck.func_78792_a(this.Head1);
+			this.Head1.func_78792_a(this.RightEar);
+			// Front legs hang under Body1 and back legs under Body3, so their pivot points are
+			// offsets from those parts, not from the model origin.
+			this.Body1.func_78792_a(this.FrontRightLeg);
+			this.Body2.func_78792_a(this.Body5);
+			this.Body3.func_78792_a(this.Tail1);
+			this.Body1.func_78792_a(this.FrontLeftLeg);
+			// Body3, and with it the back legs and the tail, moves with Body2. Its Z of 10.5 is
+			// measured from Body2's pivot.
+			this.Body2.func_78792_a(this.Body3);
+			this.Neck.func_78792_a(this.Neck2);
+			this.Head1.func_78792_a(this.LeftEar);
+			this.Body3.func_78792_a(this.BackRightLeg);
+			this.Head1.func_78792_a(this.Head4);
+			this.Body1.func_78792_a(this.Body4);
+			this.Head1.func_78792_a(this.Head3);
+			this.Body2.func_78792_a(this.Body1);
+		}
+
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Drawing the two roots also draws every attached part, so each child is drawn exactly
+			// once.
+			this.Neck.func_78785_a(f5);
+			this.Body2.func_78785_a(f5);
+		}
+
+		/**
+		 * All three angles are overwritten, so pass the current value for any axis that should
+		 * stay as it is.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+
+}

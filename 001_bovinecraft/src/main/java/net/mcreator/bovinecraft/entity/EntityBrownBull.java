@@ -1,0 +1,384 @@
+package net.mcreator.bovinecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.bovinecraft.ElementsBovinecraftMod;
+import net.mcreator.bovinecraft.item.ItemAngusBeef;
+import net.mcreator.bovinecraft.item.ItemBovineFood;
+import net.mcreator.bovinecraft.procedure.ProcedureBrownBullEntityDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBovinecraftMod.ModElement.Tag
+public class EntityBrownBull extends ElementsBovinecraftMod.ModElement {
+	public static final int ENTITYID = 71;
+	public static final int ENTITYID_RANGED = 72;
+	public EntityBrownBull(ElementsBovinecraftMod instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is built lazily through a supplier. ENTITYID must stay unique among this mod's
+		// entity ids, because Forge keys network spawning on it. The tracker arguments are range
+		// 64, update interval 3 and velocity updates on.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("bovinecraft", "brownbull"), ENTITYID).name("brownbull").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This is a one-element array. The lookup is by resource name, so the biome entry must be
+		// registered under "mushroom_island" when init runs.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),};
+		// Spawn weight 15, with groups of 1 to 6, in the CREATURE category. That is the category
+		// even though the class extends EntityMob.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client only, since RenderLiving and the model classes exist only on the client side.
+	 * Registering them on a dedicated server would fail.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.5f is the shadow size. Every instance uses the same model object.
+			return new RenderLiving(renderManager, new ModelBrownSBullParented(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The same texture path is returned for every entity. The entity argument is
+					// ignored.
+					return new ResourceLocation("bovinecraft:textures/rownullarented-texture.png");
+				}
+			};
+		});
+	}
+	/**
+	 * This extends EntityMob, but it is registered as a CREATURE spawn and given passive-style
+	 * tasks below.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// A lower number is tried first. Tempt at 1 can pre-empt the melee attack at 3 when
+			// the tasks conflict. The temporary ItemStack is built only to read its item back.
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
+			// This one goes into the separate field_70715_bh list, so its priority 5 is ranked
+			// only against that list, not against the tasks numbered here.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			// Swimming has the lowest priority in this list, so any conflicting higher task can
+			// block it.
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("bovinecraft:avilenabullliving"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("bovinecraft:avilenabullhurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("bovinecraft:avilenadeath"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// super runs first, so the base death handling finishes before the procedure sees the
+			// world.
+			super.func_70645_a(source);
+			// The (int) cast truncates toward zero, not down. So x = -0.5 gives 0, while the block
+			// underneath is -1.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			// The procedure reads these exact keys, "x", "y", "z" and "world". Renaming one here
+			// breaks the lookup there.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureBrownBullEntityDies.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only when the getter returns non-null. An attribute that is
+			// not registered is silently left unset instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+	}
+
+	public static class ModelBrownSBullParented extends ModelBase {
+		public ModelRenderer Body2;
+		public ModelRenderer Neck;
+		public ModelRenderer Body1;
+		public ModelRenderer Body3;
+		public ModelRenderer FrontLeftLeg;
+		public ModelRenderer FrontRightLeg;
+		public ModelRenderer Body4;
+		public ModelRenderer Body5;
+		public ModelRenderer Tail1;
+		public ModelRenderer BackRightLeg;
+		public ModelRenderer BackLeftLeg;
+		public ModelRenderer Tail2;
+		public ModelRenderer Tail3;
+		public ModelRenderer Head1;
+		public ModelRenderer Neck2;
+		public ModelRenderer Collar;
+		public ModelRenderer Collar2;
+		public ModelRenderer Head2;
+		public ModelRenderer Head3;
+		public ModelRenderer Head4;
+		public ModelRenderer Mouth;
+		public ModelRenderer RightEar;
+		public ModelRenderer LeftEar;
+		public ModelRenderer Horns;
+		public ModelRenderer RightHorn;
+		public ModelRenderer LeftHorn;
+		/**
+		 * Only Neck and Body2 are drawn directly by func_78088_a. Every other part shows only
+		 * through the func_78792_a links at the end of this constructor. A new part must be linked
+		 * under one of these two roots, or it never renders.
+		 */
+		public ModelBrownSBullParented() {
+			// Both are set to 128. The texture offsets below reach 116 on the second axis (Collar,
+			// Collar2), so they must stay within these bounds.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Horns = new ModelRenderer(this, 68, 0);
+			Horns.func_78793_a(0.0F, -1.2F, -3.7F);
+			Horns.func_78790_a(-3.0F, 0.0F, 0.0F, 7, 1, 1, 0.0F);
+			setRotateAngle(Horns, 0.2443461F, 0.0F, 0.0F);
+			Body4 = new ModelRenderer(this, 51, 77);
+			Body4.func_78793_a(1.0F, -1.6F, 0.0F);
+			Body4.func_78790_a(0.0F, 0.0F, 0.0F, 9, 3, 8, 0.0F);
+			LeftEar = new ModelRenderer(this, 0, 22);
+			LeftEar.func_78793_a(6.0F, -0.4F, -2.8F);
+			LeftEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(LeftEar, 0.0F, 0.0F, -0.20943952F);
+			Body5 = new ModelRenderer(this, 10, 65);
+			Body5.func_78793_a(0.5F, 0.0F, 7.5F);
+			Body5.func_78790_a(0.0F, 0.0F, 0.0F, 8, 3, 14, 0.0F);
+			setRotateAngle(Body5, -0.15707964F, 0.0F, 0.0F);
+			Neck2 = new ModelRenderer(this, 86, 65);
+			Neck2.func_78793_a(-2.5F, -4.0F, -7.0F);
+			Neck2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 9, 0.0F);
+			setRotateAngle(Neck2, -0.6457718F, 0.0F, 0.0F);
+			BackRightLeg = new ModelRenderer(this, 0, 51);
+			BackRightLeg.func_78793_a(2.0F, 12.4F, 4.0F);
+			BackRightLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			Tail2 = new ModelRenderer(this, 0, 68);
+			Tail2.func_78793_a(0.0F, 6.5F, 0.1F);
+			Tail2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(Tail2, -0.23038346F, -0.0F, 0.0F);
+			Neck = new ModelRenderer(this, 25, 30);
+			Neck.func_78793_a(0.0F, 6.1F, -6.5F);
+			Neck.func_78790_a(-3.0F, -7.0F, -6.0F, 6, 7, 6, 0.0F);
+			setRotateAngle(Neck, -0.017453292F, -0.0F, 0.0F);
+			Collar2 = new ModelRenderer(this, 0, 116);
+			Collar2.func_78793_a(-3.0F, -0.7F, -5.3F);
+			Collar2.func_78790_a(0.0F, 0.0F, 0.0F, 6, 3, 1, 0.0F);
+			setRotateAngle(Collar2, -0.34906584F, 0.0F, 0.0F);
+			Head3 = new ModelRenderer(this, 19, 22);
+			Head3.func_78793_a(1.5F, 2.6F, -10.3F);
+			Head3.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 5, 0.0F);
+			setRotateAngle(Head3, 0.2617994F, 0.0F, 0.0F);
+			Body2 = new ModelRenderer(this, 86, 41);
+			Body2.func_78793_a(-5.0F, 1.0F, -2.5F);
+			Body2.func_78790_a(0.0F, 0.0F, 0.0F, 10, 12, 11, 0.0F);
+			Head2 = new ModelRenderer(this, 0, 0);
+			Head2.func_78793_a(0.0F, 1.0F, -5.9F);
+			Head2.func_78790_a(-2.0F, 1.33F, -5.5F, 5, 4, 6, 0.0F);
+			FrontRightLeg = new ModelRenderer(this, 0, 51);
+			// This uses the same point as BackRightLeg (2, 12.4, 4). FrontRightLeg is then linked
+			// to Body1 and BackRightLeg to Body3, so the same numbers are relative to different
+			// parents.
+			FrontRightLeg.func_78793_a(2.0F, 12.4F, 4.0F);
+			FrontRightLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			FrontLeftLeg = new ModelRenderer(this, 0, 51);
+			FrontLeftLeg.func_78793_a(9.0F, 12.4F, 4.0F);
+			FrontLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			BackLeftLeg = new ModelRenderer(this, 0, 51);
+			BackLeftLeg.func_78793_a(9.0F, 12.4F, 4.0F);
+			BackLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			Mouth = new ModelRenderer(this, 41, 19);
+			Mouth.func_78793_a(1.5F, 6.1F, -10.8F);
+			Mouth.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 6, 0.0F);
+			setRotateAngle(Mouth, 0.06981317F, -0.0F, 0.0F);
+			LeftHorn = new ModelRenderer(this, 26, 0);
+			LeftHorn.func_78793_a(7.7F, -2.7F, -4.5F);
+			LeftHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 1, 4, 1, 0.0F);
+			setRotateAngle(LeftHorn, 0.2617994F, -0.0F, 0.5061455F);
+			Tail1 = new ModelRenderer(this, 0, 68);
+			Tail1.func_78793_a(4.5F, 0.9F, 4.8F);
+			Tail1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(Tail1, 0.38397244F, -0.0F, 0.0F);
+			Body1 = new ModelRenderer(this, 14, 44);
+			Body1.func_78793_a(-0.5F, -0.3F, -6.5F);
+			Body1.func_78790_a(0.0F, 0.0F, 0.0F, 11, 13, 7, 0.0F);
+			Tail3 = new ModelRenderer(this, 0, 38);
+			Tail3.func_78793_a(-0.5F, 5.7F, -0.5F);
+			Tail3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+			setRotateAngle(Tail3, -0.15358898F, 0.0F, 0.0F);
+			Head1 = new ModelRenderer(this, 36, 0);
+			Head1.func_78793_a(-0.5F, -7.4F, -5.5F);
+			Head1.func_78790_a(-3.0F, 0.0F, -7.0F, 7, 7, 7, 0.0F);
+			setRotateAngle(Head1, 0.2268928F, 0.0F, 0.0F);
+			RightEar = new ModelRenderer(this, 0, 31);
+			RightEar.func_78793_a(-2.0F, 0.4F, -2.8F);
+			RightEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(RightEar, 0.0F, -0.0F, 0.20943952F);
+			Body3 = new ModelRenderer(this, 50, 44);
+			Body3.func_78793_a(-0.5F, -0.3F, 10.5F);
+			Body3.func_78790_a(0.0F, 0.0F, 0.0F, 11, 13, 7, 0.0F);
+			Collar = new ModelRenderer(this, 0, 116);
+			Collar.func_78793_a(-4.0F, -7.4F, -4.8F);
+			Collar.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 1, 0.0F);
+			setRotateAngle(Collar, -0.08726646F, 0.0F, 0.0F);
+			Head4 = new ModelRenderer(this, 67, 5);
+			Head4.func_78793_a(1.0F, -0.6F, -5.0F);
+			Head4.func_78790_a(-3.0F, 0.0F, -0.0F, 5, 1, 4, 0.0F);
+			setRotateAngle(Head4, 0.06981317F, -0.0F, 0.0F);
+			RightHorn = new ModelRenderer(this, 26, 0);
+			RightHorn.func_78793_a(-2.2F, -5.2F, -4.6F);
+			RightHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 1, 4, 1, 0.0F);
+			setRotateAngle(RightHorn, 0.2617994F, 0.0F, -0.5061455F);
+			// Parts must be created before they are linked. Body1 and Body3 hang from Body2, and
+			// Head1 hangs from Neck, so each part's offsets compound with its parent's.
+			Head1.func_78792_a(Horns);
+			Body1.func_78792_a(Body4);
+			Head1.func_78792_a(LeftEar);
+			Body4.func_78792_a(Body5);
+			Neck.func_78792_a(Neck2);
+			Body3.func_78792_a(BackRightLeg);
+			Tail1.func_78792_a(Tail2);
+			Neck.func_78792_a(Collar2);
+			Head1.func_78792_a(Head3);
+			Head1.func_78792_a(Head2);
+			Body1.func_78792_a(FrontRightLeg);
+			Body1.func_78792_a(FrontLeftLeg);
+			Body3.func_78792_a(BackLeftLeg);
+			Head1.func_78792_a(Mouth);
+			Head1.func_78792_a(LeftHorn);
+			Body3.func_78792_a(Tail1);
+			Body2.func_78792_a(Body1);
+			Tail2.func_78792_a(Tail3);
+			Neck.func_78792_a(Head1);
+			Head1.func_78792_a(RightEar);
+			Body2.func_78792_a(Body3);
+			Neck.func_78792_a(Collar);
+			Head1.func_78792_a(Head4);
+			Head1.func_78792_a(RightHorn);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Neck.func_78785_a(f5);
+			Body2.func_78785_a(f5);
+		}
+
+		/**
+		 * This writes all three fields every time, so a zero argument clears any earlier value.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			// super runs first. The leg values below then overwrite whatever it set for these four
+			// parts.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// All four legs share one term, func_76134_b(f) * f1, and differ only in sign. Both
+			// left legs get -1 and both right legs get +1, so each side swings together against
+			// the other. When f1 is 0, all four come out as 0.
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		}
+	}
+}

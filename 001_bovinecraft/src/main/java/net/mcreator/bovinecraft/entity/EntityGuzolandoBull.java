@@ -1,0 +1,382 @@
+package net.mcreator.bovinecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bovinecraft.ElementsBovinecraftMod;
+import net.mcreator.bovinecraft.item.ItemAngusBeef;
+import net.mcreator.bovinecraft.item.ItemBovineFood;
+import net.mcreator.bovinecraft.procedure.ProcedureGuzolandoBullEntityDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIFollow;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the guzolandobull entity. It registers the entity entry, its taiga spawn and, on
+ * the client only, its renderer, and passes 57 to the element base.
+ */
+@ElementsBovinecraftMod.ModElement.Tag
+public class EntityGuzolandoBull extends ElementsBovinecraftMod.ModElement {
+	public static final int ENTITYID = 111;
+	public static final int ENTITYID_RANGED = 112;
+	public EntityGuzolandoBull(ElementsBovinecraftMod instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred as a supplier in elements.entities. The
+		// "bovinecraft:guzolandobull" id is paired with ENTITYID, and tracker(64, 3, true) means a
+		// tracking range of 64, updates every 3 ticks, and velocity updates sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("bovinecraft", "guzolandobull"), ENTITYID).name("guzolandobull").tracker(64, 3, true)
+				.egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The spawn list holds exactly one biome, looked up by its registry name.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		// Spawn weight 15, groups of 1 to 5, counted in the CREATURE category.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client-only: the renderer pairs the model below with a shadow size of 0.5. The texture
+		// path must match the asset file name exactly as written.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelGuzolandoBull(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("bovinecraft:textures/uzolandoull-texture.png");
+				}
+			};
+		});
+	}
+	/**
+	 * The mob itself. Its AI, attributes and death hook are set up here.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), (false)));
+			// This is the only task added to field_70715_bh. Every other task goes into
+			// field_70714_bg.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzolandobull"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			// The (int) cast truncates toward zero, so a position of -2.7 becomes -2, not -3 as
+			// floor would give.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				// The procedure gets only these four keys: "x", "y", "z" and "world".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureGuzolandoBullEntityDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+	}
+
+	/**
+	 * Model with 28 parts. Child offsets and rotations are relative to the parent part.
+	 */
+	public static class ModelGuzolandoBull extends ModelBase {
+		public ModelRenderer Body2;
+		public ModelRenderer Neck;
+		public ModelRenderer Body1;
+		public ModelRenderer Body3;
+		public ModelRenderer FrontLeftLeg;
+		public ModelRenderer FrontRightLegleg4;
+		public ModelRenderer Body4;
+		public ModelRenderer Body5;
+		public ModelRenderer Tail1;
+		public ModelRenderer BackRightLeg;
+		public ModelRenderer BackLeftLeg;
+		public ModelRenderer Tail2;
+		public ModelRenderer Tail3;
+		public ModelRenderer Head1;
+		public ModelRenderer Neck2;
+		public ModelRenderer Head2;
+		public ModelRenderer Head3;
+		public ModelRenderer Head4;
+		public ModelRenderer Mouth;
+		public ModelRenderer RightEar;
+		public ModelRenderer LeftEar;
+		public ModelRenderer Horns;
+		public ModelRenderer RightHorn;
+		public ModelRenderer LeftHorn;
+		public ModelRenderer RightHorn2;
+		public ModelRenderer LeftHorn2;
+		public ModelRenderer RightHorn3;
+		public ModelRenderer LeftHorn3;
+		public ModelGuzolandoBull() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			// Angles passed to setRotateAngle are radians. For example, 0.2443461 is 14°,
+			// 1.3962634 is 80°, 0.4886922 is 28° and 0.20943952 is 12°.
+			Horns = new ModelRenderer(this, 68, 0);
+			Horns.func_78793_a(0.5F, -1.2F, -4.1F);
+			Horns.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 2, 2, 0.0F);
+			setRotateAngle(Horns, 0.2443461F, 0.0F, 0.0F);
+			LeftHorn3 = new ModelRenderer(this, 8, 11);
+			LeftHorn3.func_78793_a(9.0F, -7.4F, -4.1F);
+			LeftHorn3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(LeftHorn3, 0.05235988F, 0.0F, 0.034906585F);
+			Neck = new ModelRenderer(this, 25, 30);
+			Neck.func_78793_a(0.0F, 6.1F, -6.5F);
+			Neck.func_78790_a(-3.0F, -7.0F, -6.0F, 6, 7, 6, 0.0F);
+			setRotateAngle(Neck, -0.017453292F, 0.0F, 0.0F);
+			FrontLeftLeg = new ModelRenderer(this, 0, 51);
+			FrontLeftLeg.func_78793_a(9.0F, 12.4F, 4.0F);
+			FrontLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			RightHorn = new ModelRenderer(this, 26, 6);
+			RightHorn.func_78793_a(-6.0F, -2.9F, -4.1F);
+			RightHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 2, 5, 2, 0.0F);
+			setRotateAngle(RightHorn, 0.0F, 0.0F, -1.3962634F);
+			Head2 = new ModelRenderer(this, 0, 0);
+			Head2.func_78793_a(0.0F, 1.0F, -5.9F);
+			Head2.func_78790_a(-2.0F, 1.33F, -5.5F, 5, 4, 6, 0.0F);
+			LeftEar = new ModelRenderer(this, 0, 22);
+			LeftEar.func_78793_a(6.0F, -0.4F, -2.8F);
+			LeftEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(LeftEar, 0.0F, 0.0F, -0.20943952F);
+			RightEar = new ModelRenderer(this, 0, 31);
+			RightEar.func_78793_a(-2.0F, 0.4F, -2.8F);
+			RightEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(RightEar, 0.0F, -0.0F, 0.20943952F);
+			Body4 = new ModelRenderer(this, 51, 77);
+			Body4.func_78793_a(1.0F, -1.6F, 0.0F);
+			Body4.func_78790_a(0.0F, 0.0F, 0.0F, 9, 3, 8, 0.0F);
+			Body3 = new ModelRenderer(this, 50, 44);
+			Body3.func_78793_a(-0.5F, -0.3F, 10.5F);
+			Body3.func_78790_a(0.0F, 0.0F, 0.0F, 11, 13, 7, 0.0F);
+			Tail1 = new ModelRenderer(this, 0, 68);
+			Tail1.func_78793_a(4.5F, 0.9F, 4.8F);
+			Tail1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(Tail1, 0.38397244F, -0.0F, 0.0F);
+			Head3 = new ModelRenderer(this, 19, 22);
+			Head3.func_78793_a(1.5F, 2.6F, -10.3F);
+			Head3.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 5, 0.0F);
+			setRotateAngle(Head3, 0.2617994F, 0.0F, 0.0F);
+			Body1 = new ModelRenderer(this, 14, 44);
+			Body1.func_78793_a(-0.5F, -0.3F, -6.5F);
+			Body1.func_78790_a(0.0F, 0.0F, 0.0F, 11, 13, 7, 0.0F);
+			Head4 = new ModelRenderer(this, 67, 5);
+			Head4.func_78793_a(1.0F, -0.6F, -5.0F);
+			Head4.func_78790_a(-3.0F, 0.0F, -0.0F, 5, 1, 4, 0.0F);
+			setRotateAngle(Head4, 0.06981317F, -0.0F, 0.0F);
+			Body2 = new ModelRenderer(this, 86, 41);
+			Body2.func_78793_a(-5.0F, 1.0F, -2.5F);
+			Body2.func_78790_a(0.0F, 0.0F, 0.0F, 10, 12, 11, 0.0F);
+			Tail3 = new ModelRenderer(this, 0, 38);
+			Tail3.func_78793_a(-0.5F, 5.7F, -0.5F);
+			Tail3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+			setRotateAngle(Tail3, -0.15358898F, 0.0F, 0.0F);
+			Head1 = new ModelRenderer(this, 36, 0);
+			Head1.func_78793_a(-0.5F, -7.4F, -5.5F);
+			Head1.func_78790_a(-3.0F, 0.0F, -7.0F, 7, 7, 7, 0.0F);
+			setRotateAngle(Head1, 0.2268928F, 0.0F, 0.0F);
+			Neck2 = new ModelRenderer(this, 86, 65);
+			Neck2.func_78793_a(-2.5F, -4.0F, -7.0F);
+			Neck2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 9, 0.0F);
+			setRotateAngle(Neck2, -0.6457718F, 0.0F, 0.0F);
+			FrontRightLegleg4 = new ModelRenderer(this, 0, 51);
+			FrontRightLegleg4.func_78793_a(2.0F, 12.4F, 4.0F);
+			FrontRightLegleg4.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			LeftHorn = new ModelRenderer(this, 26, 6);
+			LeftHorn.func_78793_a(7.8F, 1.0F, -4.1F);
+			LeftHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 2, 5, 2, 0.0F);
+			setRotateAngle(LeftHorn, 0.0F, -0.0F, 1.3962634F);
+			Mouth = new ModelRenderer(this, 41, 19);
+			Mouth.func_78793_a(1.5F, 6.1F, -10.8F);
+			Mouth.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 6, 0.0F);
+			setRotateAngle(Mouth, 0.06981317F, -0.0F, 0.0F);
+			RightHorn2 = new ModelRenderer(this, 0, 11);
+			RightHorn2.func_78793_a(-8.5F, -4.4F, -4.4F);
+			RightHorn2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 2, 0.0F);
+			setRotateAngle(RightHorn2, 0.05235988F, 0.0F, -0.4886922F);
+			BackLeftLeg = new ModelRenderer(this, 0, 51);
+			// Same offsets as FrontLeftLeg, but this leg hangs under Body3 rather than Body1. The
+			// same numbers therefore land at a different spot.
+			BackLeftLeg.func_78793_a(9.0F, 12.4F, 4.0F);
+			BackLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			LeftHorn2 = new ModelRenderer(this, 0, 11);
+			LeftHorn2.func_78793_a(8.9F, -4.9F, -4.4F);
+			LeftHorn2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 2, 0.0F);
+			setRotateAngle(LeftHorn2, 0.05235988F, 0.0F, 0.4886922F);
+			BackRightLeg = new ModelRenderer(this, 0, 51);
+			BackRightLeg.func_78793_a(2.0F, 12.4F, 4.0F);
+			BackRightLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			Body5 = new ModelRenderer(this, 10, 65);
+			Body5.func_78793_a(0.5F, 0.0F, 7.5F);
+			Body5.func_78790_a(0.0F, 0.0F, 0.0F, 8, 3, 14, 0.0F);
+			setRotateAngle(Body5, -0.15707964F, 0.0F, 0.0F);
+			RightHorn3 = new ModelRenderer(this, 8, 11);
+			RightHorn3.func_78793_a(-8.5F, -7.4F, -4.1F);
+			RightHorn3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(RightHorn3, 0.05235988F, 0.0F, -0.034906585F);
+			Tail2 = new ModelRenderer(this, 0, 68);
+			Tail2.func_78793_a(0.0F, 6.5F, 0.1F);
+			Tail2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(Tail2, -0.23038346F, -0.0F, 0.0F);
+			// Tree: Body2 holds Body1 and Body3. Body1 holds the front legs and Body4, which holds
+			// Body5. Body3 holds the back legs and Tail1, which leads to Tail2 and then Tail3.
+			// Neck holds Neck2 and Head1, which holds the head, ear and horn parts. A new part
+			// must be linked here to be drawn.
+			Head1.func_78792_a(Horns);
+			Head1.func_78792_a(LeftHorn3);
+			Body1.func_78792_a(FrontLeftLeg);
+			Head1.func_78792_a(RightHorn);
+			Head1.func_78792_a(Head2);
+			Head1.func_78792_a(LeftEar);
+			Head1.func_78792_a(RightEar);
+			Body1.func_78792_a(Body4);
+			Body2.func_78792_a(Body3);
+			Body3.func_78792_a(Tail1);
+			Head1.func_78792_a(Head3);
+			Body2.func_78792_a(Body1);
+			Head1.func_78792_a(Head4);
+			Tail2.func_78792_a(Tail3);
+			Neck.func_78792_a(Head1);
+			Neck.func_78792_a(Neck2);
+			Body1.func_78792_a(FrontRightLegleg4);
+			Head1.func_78792_a(LeftHorn);
+			Head1.func_78792_a(Mouth);
+			Head1.func_78792_a(RightHorn2);
+			Body3.func_78792_a(BackLeftLeg);
+			Head1.func_78792_a(LeftHorn2);
+			Body3.func_78792_a(BackRightLeg);
+			Body4.func_78792_a(Body5);
+			Head1.func_78792_a(RightHorn3);
+			Tail1.func_78792_a(Tail2);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Neck.func_78785_a(f5);
+			Body2.func_78785_a(f5);
+		}
+
+		/**
+		 * Sets all three axes at once, so a part given no rotation keeps zeros.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.FrontRightLegleg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

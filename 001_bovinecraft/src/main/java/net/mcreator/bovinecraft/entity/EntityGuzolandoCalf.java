@@ -1,0 +1,355 @@
+package net.mcreator.bovinecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bovinecraft.ElementsBovinecraftMod;
+import net.mcreator.bovinecraft.item.ItemBovineFood;
+import net.mcreator.bovinecraft.procedure.ProcedureGuzolandoCalfOnEntityTickUpdate;
+import net.mcreator.bovinecraft.procedure.ProcedureGuzolandoCalfOnInitialEntitySpawn;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBovinecraftMod.ModElement.Tag
+public class EntityGuzolandoCalf extends ElementsBovinecraftMod.ModElement {
+	/**
+	 * This is the network id given to the builder. It must differ from every other entity id the
+	 * mod registers.
+	 */
+	public static final int ENTITYID = 113;
+	public static final int ENTITYID_RANGED = 114;
+	public EntityGuzolandoCalf(ElementsBovinecraftMod instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred through a supplier. The tracker call sets a range of 64 blocks,
+		// updates every 3 ticks, and sends velocity updates.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("bovinecraft", "guzolandocalf"), ENTITYID).name("guzolandocalf").tracker(64, 3, true).egg(-1, -1)
+				.build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Spawning is limited to the single biome looked up under this name.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		// Spawn weight is 15, in groups of 1 to 4.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// This is registered on the client only. The 0.5f is the shadow radius.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelGuzolandoCalf(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The path must match the texture asset's file name exactly, or the model
+					// renders without its texture.
+					return new ResourceLocation("bovinecraft:textures/uzolandoalf-texture.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence. Tasks whose mutex bits don't clash can still run at
+			// the same time.
+			this.field_70714_bg.func_75776_a(1, (new EntityAIEatGrass(this)));
+			// The last argument false means the calf keeps following the food even when the player
+			// moves suddenly.
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
+			// This sits in the separate target list, so its number is ranked only against other
+			// target tasks. The false argument means it doesn't call others of its kind to help.
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[]{}));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+			// The base spawn setup runs first. Its result is returned unchanged, so the procedure
+			// can only act through the entity and world it is given.
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
+			// Casting truncates toward zero, so a negative position like -3.7 becomes -3, not -4.
+			// The procedure gets that value, not the floor.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			// These keys must match the names the procedure reads. A fresh map is built on every
+			// call.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureGuzolandoCalfOnInitialEntitySpawn.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The base update runs before the procedure, so the procedure sees this tick's updated
+			// state. This runs every tick, so the procedure should stay cheap.
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureGuzolandoCalfOnEntityTickUpdate.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is registered, so a missing one is skipped instead
+			// of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelGuzolandoCalf extends ModelBase {
+		public ModelRenderer Body;
+		public ModelRenderer Neck;
+		public ModelRenderer BackRightLeg;
+		public ModelRenderer BackLeftLeg;
+		public ModelRenderer FrontLeftLeg;
+		public ModelRenderer FrontRightLeg;
+		public ModelRenderer Tail1;
+		public ModelRenderer Tail2;
+		public ModelRenderer Tail3;
+		public ModelRenderer Head1;
+		public ModelRenderer Head2;
+		public ModelRenderer Head3;
+		public ModelRenderer Head4;
+		public ModelRenderer Mouth;
+		public ModelRenderer RightEar;
+		public ModelRenderer LeftEar;
+		public ModelRenderer RightHorn1;
+		public ModelRenderer LeftHorn1;
+
+		public ModelGuzolandoCalf() {
+			// Every texture offset below, plus its box size, has to fit inside this 128 by 128
+			// sheet.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Tail3 = new ModelRenderer(this, 0, 38);
+			Tail3.func_78793_a(-0.5F, 3.7F, -0.5F);
+			Tail3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			// Angles are in radians: 0.34906584 is 20°, 1.0471976 is 60° and 0.7679449 is about
+			// 44°.
+			setRotateAngle(Tail3, -0.15358898F, 0.0F, 0.0F);
+			Tail1 = new ModelRenderer(this, 0, 68);
+			Tail1.func_78793_a(3.5F, 0.6F, 12.9F);
+			Tail1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+			setRotateAngle(Tail1, 0.38397244F, -0.0F, 0.0F);
+			Body = new ModelRenderer(this, 77, 41);
+			Body.func_78793_a(-4.0F, 7.5F, -7.0F);
+			Body.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 14, 0.0F);
+			Mouth = new ModelRenderer(this, 41, 19);
+			Mouth.func_78793_a(1.5F, 5.1F, -9.5F);
+			Mouth.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 1, 5, 0.0F);
+			setRotateAngle(Mouth, 0.06981317F, -0.0F, 0.0F);
+			RightEar = new ModelRenderer(this, 0, 31);
+			RightEar.func_78793_a(-3.0F, 0.1F, -3.8F);
+			RightEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(RightEar, 0.0F, -0.0F, -0.34906584F);
+			BackLeftLeg = new ModelRenderer(this, 0, 51);
+			BackLeftLeg.func_78793_a(6.25F, 7.5F, 12.0F);
+			BackLeftLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+			Neck = new ModelRenderer(this, 30, 26);
+			Neck.func_78793_a(0.0F, 11.3F, -5.3F);
+			Neck.func_78790_a(-2.5F, -4.0F, -6.0F, 5, 6, 6, 0.0F);
+			setRotateAngle(Neck, -0.54105204F, 0.0F, 0.0F);
+			FrontRightLeg = new ModelRenderer(this, 0, 51);
+			FrontRightLeg.func_78793_a(1.75F, 7.5F, 2.5F);
+			FrontRightLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+			Head4 = new ModelRenderer(this, 67, 5);
+			Head4.func_78793_a(1.0F, -0.5F, -6.4F);
+			Head4.func_78790_a(-3.0F, 0.0F, -0.0F, 4, 1, 4, 0.0F);
+			setRotateAngle(Head4, 0.06981317F, -0.0F, 0.0F);
+			BackRightLeg = new ModelRenderer(this, 0, 51);
+			BackRightLeg.func_78793_a(1.75F, 7.5F, 12.0F);
+			BackRightLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+			RightHorn1 = new ModelRenderer(this, 0, 0);
+			RightHorn1.func_78793_a(-4.3F, -0.7F, -4.5F);
+			RightHorn1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(RightHorn1, 0.0F, 0.0F, -1.0471976F);
+			LeftEar = new ModelRenderer(this, 0, 22);
+			LeftEar.func_78793_a(5.8F, 1.0F, -3.8F);
+			LeftEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(LeftEar, 0.0F, 0.0F, 0.34906584F);
+			LeftHorn1 = new ModelRenderer(this, 0, 0);
+			LeftHorn1.func_78793_a(3.9F, -1.4F, -4.5F);
+			LeftHorn1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(LeftHorn1, 0.0F, 0.0F, 1.0471976F);
+			FrontLeftLeg = new ModelRenderer(this, 0, 51);
+			FrontLeftLeg.func_78793_a(6.25F, 7.5F, 2.5F);
+			FrontLeftLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
+			Tail2 = new ModelRenderer(this, 0, 68);
+			Tail2.func_78793_a(0.0F, 4.5F, 0.1F);
+			Tail2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+			setRotateAngle(Tail2, -0.23038346F, -0.0F, 0.0F);
+			Head2 = new ModelRenderer(this, 0, 0);
+			Head2.func_78793_a(-0.0F, 1.0F, -4.5F);
+			Head2.func_78790_a(-2.0F, 1.33F, -5.5F, 4, 3, 5, 0.0F);
+			Head1 = new ModelRenderer(this, 36, 0);
+			Head1.func_78793_a(0.0F, -5.2F, -4.9F);
+			Head1.func_78790_a(-3.0F, 0.0F, -7.0F, 6, 6, 6, 0.0F);
+			setRotateAngle(Head1, 0.7679449F, 0.0F, 0.0F);
+			Head3 = new ModelRenderer(this, 19, 22);
+			Head3.func_78793_a(1.5F, 2.4F, -8.9F);
+			Head3.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 1, 4, 0.0F);
+			setRotateAngle(Head3, 0.34906584F, 0.0F, 0.0F);
+			// Only Body and Neck are rendered directly, so every other part must end up under one
+			// of them or it is never drawn. Child offsets are relative to the parent's rotation
+			// point.
+			Tail2.func_78792_a(Tail3);
+			Body.func_78792_a(Tail1);
+			Head1.func_78792_a(Mouth);
+			Head1.func_78792_a(RightEar);
+			Body.func_78792_a(BackLeftLeg);
+			Body.func_78792_a(FrontRightLeg);
+			Head1.func_78792_a(Head4);
+			Body.func_78792_a(BackRightLeg);
+			Head1.func_78792_a(RightHorn1);
+			Head1.func_78792_a(LeftEar);
+			Head1.func_78792_a(LeftHorn1);
+			Body.func_78792_a(FrontLeftLeg);
+			Tail1.func_78792_a(Tail2);
+			Head1.func_78792_a(Head2);
+			Neck.func_78792_a(Head1);
+			Head1.func_78792_a(Head3);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Each root renders its whole child tree at scale f5.
+			Body.func_78785_a(f5);
+			Neck.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Swings the legs in opposite pairs while walking
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// The left legs use the negated cosine and the right legs the plain one, so each side
+			// swings together and opposite to the other. f1 scales the swing, so at zero the legs
+			// hang straight.
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

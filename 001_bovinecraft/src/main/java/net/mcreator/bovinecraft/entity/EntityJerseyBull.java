@@ -1,0 +1,430 @@
+package net.mcreator.bovinecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.bovinecraft.ElementsBovinecraftMod;
+import net.mcreator.bovinecraft.item.ItemBovineFood;
+import net.mcreator.bovinecraft.item.ItemPremiumBeef;
+import net.mcreator.bovinecraft.procedure.ProcedureJerseyBullEntityDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBovinecraftMod.ModElement.Tag
+public class EntityJerseyBull extends ElementsBovinecraftMod.ModElement {
+	/**
+	 * This is the network id given to the entity entry. It must not repeat among this mod's
+	 * entities.
+	 */
+	public static final int ENTITYID = 139;
+	public static final int ENTITYID_RANGED = 140;
+	public EntityJerseyBull(ElementsBovinecraftMod instance) {
+		super(instance, 71);
+		
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the entry until the element list is processed. The tracker
+		// makes the bull visible to clients within 64 blocks, updated every 3 ticks, with velocity
+		// sent.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		.entity(EntityCustom.class)
+		.id(new ResourceLocation("bovinecraft", "jerseybull"), ENTITYID)
+		.name("jerseybull")
+		.tracker(64, 3, true)
+		.egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Only the plain "taiga" biome is listed, so other taiga variants get no spawns from this
+		// call.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		// The spawn weight is 7 against the other entries in the biome's creature list, in groups
+		// of 1 to 3. It is registered as CREATURE, so it spawns alongside passive animals even
+		// though it extends EntityMob.
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+	
+	
+	/**
+	 * This runs on the client only, since a dedicated server has no renderer to register.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelJerseyBullParented(), (float) 0.5) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// The path must match the texture file name exactly as spelled here.
+						return new ResourceLocation("bovinecraft:textures/erseyullarented-texture.png");
+					}
+				});
+	}
+	
+	
+	public static class EntityCustom extends EntityMob {
+		
+		
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			
+		}
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+			// The bull follows a player holding ItemBovineFood.block at normal speed. False means
+			// sudden player movement does not scare it off.
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			// The bull chases at 1.2 times its speed. False drops the chase once the target is out
+			// of sight.
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
+			// This is the only target task added here, and it reacts to being hurt, so the melee
+			// task acts as retaliation. False means it does not call for help, and the empty array
+			// excludes no types.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+		}
+		
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			// UNDEFINED gives no bonus damage from Smite or Bane of Arthropods.
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+		
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+		
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+		}
+		
+		@Override
+		public SoundEvent func_184639_G() {
+			// The living, hurt and death sounds all use "guzerat" keys, which must exist among the
+			// bovinecraft sound registrations.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
+		}
+		
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
+		}
+		
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
+		}
+		
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+		
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Superclass death handling runs before the procedure is called.
+			super.func_70645_a(source);
+			// The cast truncates toward zero, so 3.7 gives 3 and -3.7 gives -3.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				// The procedure reads its inputs by these key names, so the keys must match what
+				// it looks up.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureJerseyBullEntityDies.executeProcedure($_dependencies);
+			}
+		}
+		
+		@Override
+		protected void func_110147_ax() {
+			// The superclass creates the attributes first. Each null check skips an attribute this
+			// entity lacks instead of throwing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			
+		}
+		
+		
+		
+	}
+	
+	public static class ModelJerseyBullParented extends ModelBase {
+		public ModelRenderer Body2;
+		public ModelRenderer Neck;
+		public ModelRenderer Body1;
+		public ModelRenderer Body3;
+		public ModelRenderer FrontLeftLeg;
+		public ModelRenderer FrontRightLeg;
+		public ModelRenderer Body4;
+		public ModelRenderer Body5;
+		public ModelRenderer Tail1;
+		public ModelRenderer BackRightLeg;
+		public ModelRenderer BackLeftLeg;
+		public ModelRenderer Tail2;
+		public ModelRenderer Tail3;
+		public ModelRenderer Head1;
+		public ModelRenderer Neck2;
+		public ModelRenderer Collar;
+		public ModelRenderer Collar2;
+		public ModelRenderer Head2;
+		public ModelRenderer Head3;
+		public ModelRenderer Head4;
+		public ModelRenderer Mouth;
+		public ModelRenderer RightEar;
+		public ModelRenderer LeftEar;
+		public ModelRenderer Horns;
+		public ModelRenderer RightHorn;
+		public ModelRenderer LeftHorn;
+		
+		public ModelJerseyBullParented() {
+			// Texture offsets reach (86, 65) and (0, 116), beyond a 64 pixel sheet, so the texture
+			// file must match this 128 by 128 size.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			
+			LeftEar = new ModelRenderer(this, 0, 22);
+			LeftEar.func_78793_a(6.0F, -0.4F, -2.8F);
+			LeftEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(LeftEar, 0.0F, 0.0F, -0.20943952F);
+			
+			Body2 = new ModelRenderer(this, 86, 41);
+			Body2.func_78793_a(-5.0F, 1.0F, -2.5F);
+			Body2.func_78790_a(0.0F, 0.0F, 0.0F, 10, 12, 11, 0.0F);
+			
+			Mouth = new ModelRenderer(this, 41, 19);
+			Mouth.func_78793_a(1.5F, 6.1F, -10.8F);
+			Mouth.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 6, 0.0F);
+			setRotateAngle(Mouth, 0.06981317F, -0.0F, 0.0F);
+			
+			Neck = new ModelRenderer(this, 25, 30);
+			Neck.func_78793_a(0.0F, 6.1F, -6.5F);
+			Neck.func_78790_a(-3.0F, -7.0F, -6.0F, 6, 7, 6, 0.0F);
+			setRotateAngle(Neck, -0.017453292F, -0.0F, 0.0F);
+			
+			Neck2 = new ModelRenderer(this, 86, 65);
+			Neck2.func_78793_a(-2.5F, -4.0F, -7.0F);
+			Neck2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 9, 0.0F);
+			setRotateAngle(Neck2, -0.6457718F, 0.0F, 0.0F);
+			
+			Body5 = new ModelRenderer(this, 10, 65);
+			Body5.func_78793_a(0.5F, 0.0F, 7.5F);
+			Body5.func_78790_a(0.0F, 0.0F, 0.0F, 8, 3, 14, 0.0F);
+			setRotateAngle(Body5, -0.15707964F, 0.0F, 0.0F);
+			
+			Head1 = new ModelRenderer(this, 36, 0);
+			Head1.func_78793_a(-0.5F, -7.4F, -5.5F);
+			Head1.func_78790_a(-3.0F, 0.0F, -7.0F, 7, 7, 7, 0.0F);
+			setRotateAngle(Head1, 0.2268928F, 0.0F, 0.0F);
+			
+			Head3 = new ModelRenderer(this, 19, 22);
+			Head3.func_78793_a(1.5F, 2.6F, -10.3F);
+			Head3.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 1, 5, 0.0F);
+			setRotateAngle(Head3, 0.2617994F, 0.0F, 0.0F);
+			
+			Head4 = new ModelRenderer(this, 67, 5);
+			Head4.func_78793_a(1.0F, -0.6F, -5.0F);
+			Head4.func_78790_a(-3.0F, 0.0F, -0.0F, 5, 1, 4, 0.0F);
+			setRotateAngle(Head4, 0.06981317F, -0.0F, 0.0F);
+			
+			RightEar = new ModelRenderer(this, 0, 31);
+			RightEar.func_78793_a(-2.0F, 0.4F, -2.8F);
+			RightEar.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(RightEar, 0.0F, -0.0F, 0.20943952F);
+			
+			Body3 = new ModelRenderer(this, 50, 44);
+			Body3.func_78793_a(-0.5F, -0.3F, 10.5F);
+			Body3.func_78790_a(0.0F, 0.0F, 0.0F, 11, 13, 7, 0.0F);
+			
+			Collar = new ModelRenderer(this, 0, 116);
+			Collar.func_78793_a(-4.0F, -7.4F, -4.8F);
+			Collar.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 1, 0.0F);
+			setRotateAngle(Collar, -0.08726646F, 0.0F, 0.0F);
+			
+			Tail1 = new ModelRenderer(this, 0, 68);
+			Tail1.func_78793_a(4.5F, 0.9F, 4.8F);
+			Tail1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(Tail1, 0.38397244F, -0.0F, 0.0F);
+			
+			Tail3 = new ModelRenderer(this, 0, 38);
+			Tail3.func_78793_a(-0.5F, 5.7F, -0.5F);
+			Tail3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+			setRotateAngle(Tail3, -0.15358898F, 0.0F, 0.0F);
+			
+			Horns = new ModelRenderer(this, 68, 0);
+			Horns.func_78793_a(0.0F, -1.2F, -3.7F);
+			Horns.func_78790_a(-3.0F, 0.0F, 0.0F, 7, 1, 1, 0.0F);
+			setRotateAngle(Horns, 0.2443461F, 0.0F, 0.0F);
+			
+			FrontLeftLeg = new ModelRenderer(this, 0, 51);
+			FrontLeftLeg.func_78793_a(9.0F, 12.4F, 4.0F);
+			FrontLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			
+			Tail2 = new ModelRenderer(this, 0, 68);
+			Tail2.func_78793_a(0.0F, 6.5F, 0.1F);
+			Tail2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(Tail2, -0.23038346F, -0.0F, 0.0F);
+			
+			Collar2 = new ModelRenderer(this, 0, 116);
+			Collar2.func_78793_a(-3.0F, -0.7F, -5.3F);
+			Collar2.func_78790_a(0.0F, 0.0F, 0.0F, 6, 3, 1, 0.0F);
+			setRotateAngle(Collar2, -0.34906584F, 0.0F, 0.0F);
+			
+			BackLeftLeg = new ModelRenderer(this, 0, 51);
+			// This leg has the same pivot as FrontLeftLeg, but it hangs from Body3 rather than
+			// Body1, so it lands at a different place on the body.
+			BackLeftLeg.func_78793_a(9.0F, 12.4F, 4.0F);
+			BackLeftLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			
+			Body1 = new ModelRenderer(this, 14, 44);
+			Body1.func_78793_a(-0.5F, -0.3F, -6.5F);
+			Body1.func_78790_a(0.0F, 0.0F, 0.0F, 11, 13, 7, 0.0F);
+			
+			Head2 = new ModelRenderer(this, 0, 0);
+			Head2.func_78793_a(0.0F, 1.0F, -5.9F);
+			Head2.func_78790_a(-2.0F, 1.33F, -5.5F, 5, 4, 6, 0.0F);
+			
+			BackRightLeg = new ModelRenderer(this, 0, 51);
+			// This leg has the same pivot as FrontRightLeg, but it hangs from Body3 rather than
+			// Body1.
+			BackRightLeg.func_78793_a(2.0F, 12.4F, 4.0F);
+			BackRightLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			
+			FrontRightLeg = new ModelRenderer(this, 0, 51);
+			FrontRightLeg.func_78793_a(2.0F, 12.4F, 4.0F);
+			FrontRightLeg.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 11, 4, 0.0F);
+			
+			Body4 = new ModelRenderer(this, 51, 77);
+			Body4.func_78793_a(1.0F, -1.6F, 0.0F);
+			Body4.func_78790_a(0.0F, 0.0F, 0.0F, 9, 2, 8, 0.0F);
+			
+			RightHorn = new ModelRenderer(this, 26, 0);
+			RightHorn.func_78793_a(-1.8F, -4.3F, -4.3F);
+			RightHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(RightHorn, 0.2617994F, 0.0F, -0.5061455F);
+			
+			LeftHorn = new ModelRenderer(this, 26, 0);
+			LeftHorn.func_78793_a(7.3F, -1.7F, -4.3F);
+			LeftHorn.func_78790_a(-3.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(LeftHorn, 0.2617994F, -0.0F, 0.5061455F);
+			
+			// A child's rotation point is relative to its parent, so the offsets above are in the
+			// parent's frame, and turning a parent carries all its children along. Body2 and Neck
+			// stay roots.
+			Head1.func_78792_a(LeftEar);
+			Head1.func_78792_a(Mouth);
+			Neck.func_78792_a(Neck2);
+			Body4.func_78792_a(Body5);
+			Neck.func_78792_a(Head1);
+			Head1.func_78792_a(Head3);
+			Head1.func_78792_a(Head4);
+			Head1.func_78792_a(RightEar);
+			Body2.func_78792_a(Body3);
+			Neck.func_78792_a(Collar);
+			Body3.func_78792_a(Tail1);
+			Tail2.func_78792_a(Tail3);
+			Head1.func_78792_a(Horns);
+			Body1.func_78792_a(FrontLeftLeg);
+			Tail1.func_78792_a(Tail2);
+			Neck.func_78792_a(Collar2);
+			Body3.func_78792_a(BackLeftLeg);
+			Body2.func_78792_a(Body1);
+			Head1.func_78792_a(Head2);
+			Body3.func_78792_a(BackRightLeg);
+			Body1.func_78792_a(FrontRightLeg);
+			Body1.func_78792_a(Body4);
+			Head1.func_78792_a(RightHorn);
+			Head1.func_78792_a(LeftHorn);
+		}
+		
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the two root parts are drawn here. Every other part renders through the parent
+			// tree built in the constructor, so a new part not attached under Body2 or Neck is
+			// never drawn.
+			Body2.func_78785_a(f5);
+			Neck.func_78785_a(f5);
+		}
+		
+		/**
+		 * Angles are in radians about x, y and z. For example, 0.20943952 is 12 degrees and
+		 * 0.2617994 is 15 degrees.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// f1 scales the swing and is zero when standing, which leaves the legs straight. Both
+			// left legs share one sign and both right legs the other, so each side moves together.
+			// With cos(f) = 1 and f1 = 0.5, the left legs sit at -0.5 radians and the right legs
+			// at 0.5.
+			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * -1f * f1;
+			BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * 1f * f1;
+			FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * 1f * f1;
+			BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * -1f * f1;
+		}
+	}
+	
+	
+	
+}
