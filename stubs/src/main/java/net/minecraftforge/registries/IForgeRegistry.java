@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.12.2 (a host program, not rebuilt): a registry that registry events hand out.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	V getValue(int id);
+
+	Collection<V> getValues();
+}
