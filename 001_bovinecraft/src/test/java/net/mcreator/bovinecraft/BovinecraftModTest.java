@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -22,11 +23,16 @@ import net.mcreator.bovinecraft.item.ItemBovineFood;
 import net.mcreator.bovinecraft.item.ItemChickenFood;
 import net.mcreator.bovinecraft.item.ItemCowFood;
 import net.mcreator.bovinecraft.item.ItemPremiumBeef;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,7 +55,7 @@ public class BovinecraftModTest {
 	@Test
 	public void registersEachEntityUnderItsNameWithItsIdAndEgg() throws ReflectiveOperationException {
 		assertTrue(Loader.isModLoaded("bovinecraft"));
-		assertEquals(14, ForgeRegistries.ENTITIES.getValues().size());
+		assertEquals(52, ForgeRegistries.ENTITIES.getValues().size());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
 			assertEquals(new ResourceLocation("bovinecraft", entry.getName()), entry.getRegistryName());
 			int id = entry.getEntityClass().getEnclosingClass().getField("ENTITYID").getInt(null);
@@ -130,6 +136,44 @@ public class BovinecraftModTest {
 		world.func_72835_b();
 		assertEquals(Animals.items(world).toString(), "[1 x bovinecraft:angusbeef at 5.5,64.0,5.5]");
 		assertTrue(!world.field_72996_f.contains(bull));
+	}
+
+	@Test
+	public void poultryFollowChickenFeedAndNoOtherAnimalDoes() throws ReflectiveOperationException {
+		World world = new World(false);
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			Entity animal = entry.newInstance(world);
+			boolean poultry = entry.getName().matches(".*(hen|chick|rooster|hode)");
+			Field tasks = EntityLiving.class.getField("field_70714_bg");
+			for (EntityAITasks.EntityAITaskEntry task : ((EntityAITasks) tasks.get(animal)).field_75782_a)
+				if (task.field_75733_a instanceof EntityAITempt)
+					assertEquals(entry.getName(), poultry, ((EntityAITempt) task.field_75733_a).field_151484_k.contains(ItemChickenFood.block));
+		}
+	}
+
+	@Test
+	public void fourLeggedModelsSwingTheirLeftLegsAgainstTheirRightLegs() throws ReflectiveOperationException {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			for (Class<?> nested : entry.getEntityClass().getEnclosingClass().getClasses()) {
+				if (!ModelBase.class.isAssignableFrom(nested) || !hasLegs(nested))
+					continue;
+				ModelBase model = (ModelBase) nested.getConstructor().newInstance();
+				model.func_78087_a(0, 1, 0, 0, 0, 0.0625F, null);
+				for (String leg : new String[]{"FrontLeftLeg", "BackLeftLeg", "FrontRightLeg", "BackRightLeg"})
+					assertEquals(nested.getName() + "." + leg, leg.contains("Left") ? -1 : 1, ((ModelRenderer) nested.getField(leg).get(model)).field_78795_f, 1e-6);
+			}
+		}
+	}
+
+	private static boolean hasLegs(Class<?> model) {
+		for (String leg : new String[]{"FrontLeftLeg", "BackLeftLeg", "FrontRightLeg", "BackRightLeg"}) {
+			try {
+				model.getField(leg);
+			} catch (NoSuchFieldException e) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	private static Class<?> entityClass(String name) {

@@ -380,7 +380,7 @@ public class EntityGuzeratBull extends ElementsBovinecraftMod.ModElement {
 			// 0 and f1 = 0.5, FrontLeftLeg gets -0.5 rad and BackRightLeg gets +0.5 rad.
 			this.FrontLeftLeg.field_78795_f = -1F * MathHelper.func_76134_b((f * 1f)) * f1;
 			this.BackRightLeg.field_78795_f = 1F * MathHelper.func_76134_b((f * 1f)) * f1;
-			this.FrontRightLeg.field_78795_f = -1F * MathHelper.func_76134_b((f * 1f)) * f1;
+			this.FrontRightLeg.field_78795_f = 1F * MathHelper.func_76134_b((f * 1f)) * f1;
 			this.BackLeftLeg.field_78795_f = -1F * MathHelper.func_76134_b((f * 1f)) * f1;
 		}
 	}

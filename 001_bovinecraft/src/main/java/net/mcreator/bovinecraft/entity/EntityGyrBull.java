@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.bovinecraft.ElementsBovinecraftMod;
 import net.mcreator.bovinecraft.item.ItemAngusBeef;
-import net.mcreator.bovinecraft.item.ItemChickenFood;
+import net.mcreator.bovinecraft.item.ItemBovineFood;
 import net.mcreator.bovinecraft.procedure.ProcedureGyrBullEntityDies;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -96,7 +96,7 @@ public class EntityGyrBull extends ElementsBovinecraftMod.ModElement {
 			// tempted outrank attacking and wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemChickenFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
 			// The only target task added here is retaliation, so even though the bull extends
 			// EntityMob, it picks a target from whoever hurt it.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -158,6 +158,10 @@ public class EntityHungarianBull extends ElementsBovinecraftMod.ModElement {
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureHungarianBullEntityDies.executeProcedure($_dependencies);
 			}
 		}

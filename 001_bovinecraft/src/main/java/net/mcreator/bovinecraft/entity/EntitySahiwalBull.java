@@ -347,10 +347,10 @@ public class EntitySahiwalBull extends ElementsBovinecraftMod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Each leg's swing is cos(limbSwing) scaled by limbSwingAmount, so a standing mob
-			// (amount 0) keeps its legs at 0 radians. The -1 factor makes the back-left leg swing
-			// opposite to the other three.
+			// (amount 0) keeps its legs at 0 radians. The left legs take -1 and the right legs +1, so the
+			// two sides swing opposite each other.
 			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
