@@ -32,10 +32,18 @@ public class AnimalDeathTest {
 		for (String name : new String[]{"aurbul", "australianbull1", "avilenabull", "ayrshirebull", "brownbull", "camabull", "capmale", "chianinabull",
 				"commonbull", "giro", "gloucesterbull", "guernseybull", "guzeratbull", "guzolandobull", "gyrbull", "heckbull", "hereforbull",
 				"herefordbullblack", "herering", "hilan", "holsteinbull", "hungarianbull", "inbul", "jer2", "jerseybull", "kankrejbull", "lonb", "mufemale",
-				"mumale", "sahiwalbull", "shb", "simbull", "simb", "wabul", "waterbuffalo", "goatsaanenmale", "wamalesaddle"}) {
+				"mumale", "sahiwalbull", "shb", "simbull", "simb", "wabul", "waterbuffalo", "goatsaanenmale", "wamalesaddle", "anguscow", "argecow",
+				"aurcow", "avilenacow", "ayrshirecow", "browncow", "capebuffalo", "chianinacow", "commoncow", "girolando_cow", "gloucestercow",
+				"guzeratcow", "guzolandocow", "gyrcow", "heckcow", "herefordcow", "hilancow", "hol3", "holsteincow", "jerjer", "jerseycow", "kankrejcow",
+				"lonc", "nelorecow", "shc", "simcow", "simc", "wacow", "waterbuffalofemale", "yakfemale", "yakmale", "goatsaanenfemale"}) {
 			World server = new World(false);
 			Animals.spawn(server, name, -2.5, 70, 9.5).func_70097_a(DamageSource.field_76377_j, 100);
 			assertTrue(name, Animals.items(server).contains("1 x minecraft:leather at -2.0,70.0,9.0"));
+		}
+		for (String hen : new String[]{"australophen", "dominiquehen", "leghornhen", "nackedhen", "redhode"}) {
+			World server = new World(false);
+			Animals.spawn(server, hen, 1, 64, 1).func_70097_a(DamageSource.field_76377_j, 100);
+			assertEquals(hen, Arrays.asList("1 x minecraft:feather at 1.0,64.0,1.0", "1 x minecraft:chicken at 1.0,64.0,1.0"), Animals.items(server));
 		}
 	}
 

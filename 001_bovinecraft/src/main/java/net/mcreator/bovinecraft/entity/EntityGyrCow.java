@@ -422,11 +422,11 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Set after the super call, so these leg angles replace anything it assigned. With f1
-			// = 0 every leg is at 0. With f = 0 and f1 = 0.5, cos is 1, so three legs get -0.5 and
-			// BackRightLeg +0.5.
+			// = 0 every leg is at 0. With f = 0 and f1 = 0.5, cos is 1, so the left legs get -0.5 and
+			// the right legs +0.5.
 			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}

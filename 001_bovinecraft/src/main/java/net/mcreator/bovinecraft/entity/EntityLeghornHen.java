@@ -74,7 +74,7 @@ public class EntityLeghornHen extends ElementsBovinecraftMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving<EntityCustom>(renderManager, new EntityLeghornHen.ModelLeghornHen(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
+				protected ResourceLocation func_110775_a(EntityCustom entity) {
 					return new ResourceLocation("bovinecraft:textures/eghornen-texture.png");
 				}
 			};

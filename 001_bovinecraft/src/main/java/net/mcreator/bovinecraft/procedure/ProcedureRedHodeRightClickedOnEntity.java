@@ -1,0 +1,11 @@
+package net.mcreator.bovinecraft.procedure;
+
+import java.util.Map;
+
+import net.minecraft.init.Items;
+
+public class ProcedureRedHodeRightClickedOnEntity {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ByProducts.drop("RedHodeRightClickedOnEntity", dependencies, Items.field_151110_aK);
+	}
+}
