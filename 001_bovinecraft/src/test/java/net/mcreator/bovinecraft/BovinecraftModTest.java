@@ -55,7 +55,7 @@ public class BovinecraftModTest {
 	@Test
 	public void registersEachEntityUnderItsNameWithItsIdAndEgg() throws ReflectiveOperationException {
 		assertTrue(Loader.isModLoaded("bovinecraft"));
-		assertEquals(92, ForgeRegistries.ENTITIES.getValues().size());
+		assertEquals(108, ForgeRegistries.ENTITIES.getValues().size());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
 			assertEquals(new ResourceLocation("bovinecraft", entry.getName()), entry.getRegistryName());
 			int id = entry.getEntityClass().getEnclosingClass().getField("ENTITYID").getInt(null);

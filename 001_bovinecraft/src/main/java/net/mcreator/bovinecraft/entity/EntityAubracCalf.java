@@ -355,7 +355,7 @@ public class EntityAubracCalf extends ElementsBovinecraftMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Swing is cos(limbSwing) scaled by limbSwingAmount, so a standing calf with amount 0
 			// keeps its legs straight.
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * 1f * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * 1f * f1;
 			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * (-1f) * 1f * f1;
 			// Dividing by 180/PI turns degrees into radians; a 90 degree head yaw gives about
 			// 1.571.

@@ -342,7 +342,7 @@ public class EntityHungarianCalf extends ElementsBovinecraftMod.ModElement {
 			//Determines Leg Movement
 			BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
 			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
+			BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
 			FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
 		}
 	}

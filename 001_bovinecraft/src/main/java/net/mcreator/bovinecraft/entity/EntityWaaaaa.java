@@ -347,7 +347,7 @@ public class EntityWaaaaa extends ElementsBovinecraftMod.ModElement {
 			this.shape33.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.shape33.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.BackRightLeg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
-			this.FrontRightLeg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1);
+			this.FrontRightLeg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
 		}
 
 
