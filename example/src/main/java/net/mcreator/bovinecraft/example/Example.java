@@ -44,7 +44,7 @@ public class Example {
 			animal.func_70012_b(2.5, 64, 2.5, 90, 0);
 			animal.func_180482_a(new DifficultyInstance(), null);
 			world.func_72838_d(animal);
-			System.out.println(name + ": spawned; in the world: " + describe(world.field_72996_f));
+			System.out.println(name + ": spawned; in the world: " + describe(living(world)));
 
 			int drawn = ModelBox.drawn;
 			renderManager.func_188391_a(animal, 0, 0, 0, 0, 1, false);
@@ -57,22 +57,26 @@ public class Example {
 
 			for (int tick = 0; tick < 24000; tick++)
 				world.func_72835_b();
-			System.out.println("  a day later, in the world: " + describe(world.field_72996_f));
+			System.out.println("  a day later, in the world: " + describe(living(world)) + "; on the ground: " + describe(items(world)));
 
 			for (Entity entity : new ArrayList<>(world.field_72996_f))
 				if (entity instanceof EntityLiving)
 					entity.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
 			world.func_72835_b();
-			System.out.println("  killed; on the ground: " + describe(items(world)) + "; in the world: " + describe(world.field_72996_f));
+			System.out.println("  killed; in the world: " + describe(living(world)) + "; on the ground: " + describe(items(world)));
 		}
 	}
 
 	private static List<Entity> items(World world) {
-		List<Entity> items = new ArrayList<>();
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof EntityItem)
-				items.add(entity);
+		List<Entity> items = new ArrayList<>(world.field_72996_f);
+		items.removeIf(entity -> !(entity instanceof EntityItem));
 		return items;
+	}
+
+	private static List<Entity> living(World world) {
+		List<Entity> living = new ArrayList<>(world.field_72996_f);
+		living.removeIf(entity -> entity instanceof EntityItem);
+		return living;
 	}
 
 	private static String describe(List<Entity> entities) {

@@ -2,7 +2,6 @@
 // assets/<namespace>/<path> on the classpath, and fails loudly when it is missing.
 package net.minecraft.client.renderer.texture;
 
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -11,17 +10,15 @@ import javax.imageio.ImageIO;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	/** The texture bound last, and its image. */
+	/** The texture bound last. */
 	public ResourceLocation bound;
-	public BufferedImage boundImage;
 
 	public void func_110577_a(ResourceLocation resource) {
 		String path = "assets/" + resource.func_110624_b() + "/" + resource.func_110623_a();
 		try (InputStream in = TextureManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture " + resource + " (" + path + ")");
-			boundImage = ImageIO.read(in);
-			if (boundImage == null)
+			if (ImageIO.read(in) == null)
 				throw new IllegalStateException("Not an image: " + path);
 			bound = resource;
 		} catch (IOException e) {
