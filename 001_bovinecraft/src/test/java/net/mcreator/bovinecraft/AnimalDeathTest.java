@@ -69,7 +69,7 @@ public class AnimalDeathTest {
 	@Test
 	public void aRideableAnimalCarriesThePlayerAndGoesWhereItIsSteered() {
 		for (String name : new String[]{"giro", "hilan", "inbul", "lonb", "shb", "simb", "wabul", "camabull", "aurbul", "heckbull", "wamalesaddle",
-				"guzolandobullrideable", "wafesaddle"}) {
+				"guzolandobullrideable", "wafesaddle", "argecow", "wacow", "aurcow", "yakmale"}) {
 			World world = new World(false);
 			EntityLiving animal = Animals.spawn(world, name, 0, 64, 0);
 			EntityPlayer player = new EntityPlayer(world);
