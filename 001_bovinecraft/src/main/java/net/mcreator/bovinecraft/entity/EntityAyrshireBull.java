@@ -161,12 +161,11 @@ public class EntityAyrshireBull extends ElementsBovinecraftMod.ModElement {
 			// The super call runs first, so the base death handling finishes before the procedure
 			// sees the position.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring. A bull dying at x = -0.5
-			// reports x = 0, not -1, so negative coordinates land one block off from the block it
-			// stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored rather than truncated. A bull dying at x = -0.5 reports
+			// x = -1, so negative coordinates land in the block it stood in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by these exact key strings, so renaming a key breaks
