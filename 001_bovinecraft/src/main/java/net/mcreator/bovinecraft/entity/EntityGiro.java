@@ -138,11 +138,10 @@ public class EntityGiro extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so -0.7 becomes 0, not -1. Near the origin,
-			// positions on both sides of zero map to the same block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so -0.7 becomes -1, the block the entity stands in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives its values by these string keys. Renaming a key changes
