@@ -159,11 +159,11 @@ public class EntityHeckBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero, so x = -0.5 becomes 0, not -1; the procedure
-			// gets that block, not the one the bull stood in.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so x = -0.5 becomes -1; the procedure gets the block the bull
+			// stood in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Values are passed by string key; renaming a key changes what the procedure finds
