@@ -151,18 +151,18 @@ EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 2, EnumCreatureType.CREATURE, 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, and the procedure is called after it with the
-			// world and truncated coordinates.
+			// world and floored coordinates.
 			super.func_70645_a(source);
 			double x = field_70165_t;
 			double y = field_70163_u;
 			double z = field_70161_v;
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// The (int) cast truncates toward zero rather than flooring. An x of -3.7 becomes -3,
-			// not -4, so negative coordinates land one block off from the block actually occupied.
-			$_dependencies.put("x", (int) x);
-			$_dependencies.put("y", (int) y);
-			$_dependencies.put("z", (int) z);
+			// Flooring keeps negative coordinates on the block actually occupied. An x of -3.7
+			// becomes -4.
+			$_dependencies.put("x", MathHelper.func_76128_c(x));
+			$_dependencies.put("y", MathHelper.func_76128_c(y));
+			$_dependencies.put("z", MathHelper.func_76128_c(z));
 			$_dependencies.put("world", field_70170_p);
 			ProcedureHerefordCowEntityDies.executeProcedure($_dependencies);
 		}
@@ -176,9 +176,9 @@ EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 2, EnumCreatureType.CREATURE, 
 			entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", (int) x);
-			$_dependencies.put("y", (int) y);
-			$_dependencies.put("z", (int) z);
+			$_dependencies.put("x", MathHelper.func_76128_c(x));
+			$_dependencies.put("y", MathHelper.func_76128_c(y));
+			$_dependencies.put("z", MathHelper.func_76128_c(z));
 			$_dependencies.put("world", field_70170_p);
 			ProcedureHerefordCowRightClickedOnEntity.executeProcedure($_dependencies);
 			// This always reports the interaction as handled, whatever the parent call or the
