@@ -150,11 +150,11 @@ public class EntityKankrejBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs first, then the procedure is given the position and world.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so negative coordinates move toward the origin. For
-			// example, -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so negative coordinates give the block the entity stood in. For
+			// example, -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
