@@ -138,11 +138,10 @@ public class EntityLeghornChick extends ElementsBovinecraftMod.ModElement {
 			// The base result is kept and returned unchanged; the procedure below runs after the
 			// base spawn setup.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			// The int cast rounds toward zero, not down: x = -0.5 gives 0, not -1, so negative
-			// coordinates shift by one block.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// Coordinates are floored, so x = -0.5 gives -1, the block the entity stands in.
+			int i = MathHelper.func_76128_c(field_70165_t);
+			int j = MathHelper.func_76128_c(field_70163_u);
+			int k = MathHelper.func_76128_c(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -164,9 +163,9 @@ public class EntityLeghornChick extends ElementsBovinecraftMod.ModElement {
 			// Base tick logic runs before the procedure each tick, so the procedure sees this
 			// tick's position.
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int i = MathHelper.func_76128_c(field_70165_t);
+			int j = MathHelper.func_76128_c(field_70163_u);
+			int k = MathHelper.func_76128_c(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
