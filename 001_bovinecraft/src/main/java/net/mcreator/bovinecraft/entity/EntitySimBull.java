@@ -153,11 +153,10 @@ public class EntitySimBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs before the death procedure.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero rather than flooring, so x = -3.7 gives -3, not
-			// -4; positions at negative coordinates land one block toward the origin.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so x = -3.7 gives -4, the block the bull stood in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
