@@ -149,11 +149,11 @@ public class EntityWaterBuffalo extends ElementsBovinecraftMod.ModElement {
 			// The parent death handling runs before the procedure, so the procedure sees the world
 			// after it.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -3.7 gives -3 while 3.7 gives
-			// 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Positions are floored to the containing block, so a position of -3.7 gives -4 while
+			// 3.7 gives 3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 
