@@ -144,11 +144,10 @@ public static class EntityCustom extends EntityMob {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. A position of -3.7 becomes -3, not -4, so on
-			// negative coordinates this is not the block the yak stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down, so a position of -3.7 becomes -4, the block the yak stood in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 
