@@ -111,7 +111,7 @@ public class EntityDuckMale extends ElementsBovinecraftMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:duckmalehurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
@@ -275,7 +275,7 @@ public class EntityDuckMale extends ElementsBovinecraftMod.ModElement {
 			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// 57.295776 is degrees per radian, so a 90 degree yaw becomes about 1.571 rad.
 			this.RightWing.field_78808_h = netHeadYaw / 57.295776F;
-			this.LeftWing.field_78795_f = netHeadYaw / 57.295776F;
+			this.LeftWing.field_78808_h = netHeadYaw / 57.295776F;
 		}
 	}	
 }
