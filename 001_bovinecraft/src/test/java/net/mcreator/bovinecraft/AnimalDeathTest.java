@@ -28,7 +28,7 @@ public class AnimalDeathTest {
 	public void anAnimalKilledOnTheServerDropsItsByProductAtItsBlock() {
 		World world = new World(false);
 		Animals.spawn(world, "angusbull", 2.7, 64.2, -3.7).func_70097_a(DamageSource.field_76377_j, 100);
-		assertEquals(Arrays.asList("1 x bovinecraft:angusbeef at 2.7,64.2,-3.7", "1 x minecraft:leather at 2.0,64.0,-3.0"), Animals.items(world));
+		assertEquals(Arrays.asList("1 x bovinecraft:angusbeef at 2.7,64.2,-3.7", "1 x minecraft:leather at 2.0,64.0,-4.0"), Animals.items(world));
 		for (String name : new String[]{"aurbul", "australianbull1", "avilenabull", "ayrshirebull", "brownbull", "camabull", "capmale", "chianinabull",
 				"commonbull", "giro", "gloucesterbull", "guernseybull", "guzeratbull", "guzolandobull", "gyrbull", "heckbull", "hereforbull",
 				"herefordbullblack", "herering", "hilan", "holsteinbull", "hungarianbull", "inbul", "jer2", "jerseybull", "kankrejbull", "lonb", "mufemale",
@@ -38,7 +38,7 @@ public class AnimalDeathTest {
 				"lonc", "nelorecow", "shc", "simcow", "simc", "wacow", "waterbuffalofemale", "yakfemale", "yakmale", "goatsaanenfemale"}) {
 			World server = new World(false);
 			Animals.spawn(server, name, -2.5, 70, 9.5).func_70097_a(DamageSource.field_76377_j, 100);
-			assertTrue(name, Animals.items(server).contains("1 x minecraft:leather at -2.0,70.0,9.0"));
+			assertTrue(name, Animals.items(server).contains("1 x minecraft:leather at -3.0,70.0,9.0"));
 		}
 		for (String hen : new String[]{"australophen", "dominiquehen", "leghornhen", "nackedhen", "redhode"}) {
 			World server = new World(false);

@@ -40,7 +40,7 @@ public class GrowthTest {
 		assertEquals(1, world.field_72996_f.size());
 		Entity adult = world.field_72996_f.get(0);
 		assertTrue(adult instanceof EntityAngusCow.EntityCustom || adult instanceof EntityAngusBull.EntityCustom);
-		assertEquals("4.0,64.0,-2.0,30.0", adult.field_70165_t + "," + adult.field_70163_u + "," + adult.field_70161_v + "," + adult.field_70177_z);
+		assertEquals("4.0,64.0,-3.0,30.0", adult.field_70165_t + "," + adult.field_70163_u + "," + adult.field_70161_v + "," + adult.field_70177_z);
 	}
 
 	@Test

@@ -145,11 +145,9 @@ public class EntityAngusCalf extends ElementsBovinecraftMod.ModElement {
 			// `super` runs first and its result is returned unchanged. The spawn procedure only
 			// adds to it.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// Casting truncates toward zero. An entity at x = -3.7 reports -3, although the block
-			// it stands in is -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -165,9 +163,9 @@ public class EntityAngusCalf extends ElementsBovinecraftMod.ModElement {
 			// The tick procedure runs after the inherited update on every call, so it sees this
 			// tick's position.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -144,10 +144,9 @@ public class EntityAngusCow extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource damagesource) {
 			// super runs first, so the default death handling completes before the procedure runs.
 			super.func_70645_a(damagesource);
-			// The (int) cast truncates toward zero: 3.7 becomes 3, but -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -166,9 +165,9 @@ public class EntityAngusCow extends ElementsBovinecraftMod.ModElement {
 			// The result of super is ignored, and this method always returns true, whatever the
 			// procedure does.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			{

@@ -221,12 +221,11 @@ public class EntityArgecow extends ElementsBovinecraftMod.ModElement {
 
 			{
 
-				// The int casts truncate toward zero, so x = -0.5 becomes 0, not -1.
-				int i = (int) this.field_70165_t;
+				int i = MathHelper.func_76128_c(this.field_70165_t);
 
 				int j = (int) this.field_70163_u;
 
-				int k = (int) this.field_70161_v;
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 
 				Entity entity = this;
 
@@ -259,11 +258,11 @@ public class EntityArgecow extends ElementsBovinecraftMod.ModElement {
 
 			sourceentity.func_184220_m(this);
 
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 
 			int y = (int) this.field_70163_u;
 
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			sourceentity.func_184586_b(hand);
 

@@ -153,10 +153,9 @@ public class EntityAubracCalf extends ElementsBovinecraftMod.ModElement {
 			// The parent result is kept and returned unchanged; the procedure only adds side
 			// effects.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The cast truncates toward zero rather than flooring, so x = -0.7 gives 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -177,9 +176,9 @@ public class EntityAubracCalf extends ElementsBovinecraftMod.ModElement {
 		public void func_70030_z() {
 			// Vanilla updates run before the procedure each tick. A new map is built every call.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -154,10 +154,9 @@ public class EntityAurCow extends ElementsBovinecraftMod.ModElement {
 			// Super runs first, so its death handling is finished before the procedure runs. The
 			// procedure gets only the position and world, not the entity.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map $_dependencies = new HashMap();
@@ -173,9 +172,9 @@ public class EntityAurCow extends ElementsBovinecraftMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			EntityPlayer entity = sourceentity;
 			entity.func_184586_b(hand);
 			{

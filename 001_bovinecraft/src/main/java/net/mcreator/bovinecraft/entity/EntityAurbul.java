@@ -143,11 +143,9 @@ public class EntityAurbul extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Normal death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so x = -3.7 becomes -3, not -4; positions at negative
-			// coordinates land one block toward the origin.
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				// The keys "x", "y", "z" and "world" must match the names the procedure reads.
@@ -166,9 +164,9 @@ public class EntityAurbul extends ElementsBovinecraftMod.ModElement {
 			// this mob counts as handled and the player is put on it.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}

@@ -147,14 +147,13 @@ public class EntityAustralianBull1 extends ElementsBovinecraftMod.ModElement {
 
         /**
          * super runs first so the vanilla death handling and drops happen before the procedure is
-         * called. The (int) casts round toward zero rather than down, so x = -3.7 gives -3, not
-         * the block at -4.
+         * called.
          */
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
+            int x = MathHelper.func_76128_c(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             Entity entity = this;
             // The procedure receives only the keys put below: "x", "y", "z" and "world".
             Map<String, Object> $_dependencies = new HashMap<>();

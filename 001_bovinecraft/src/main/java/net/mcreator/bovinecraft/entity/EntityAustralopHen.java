@@ -145,11 +145,9 @@ public class EntityAustralopHen extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero, not down, so a negative coordinate rounds toward
-			// zero. For example, x = -2.7 gives -2, while flooring would give -3.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -171,9 +169,9 @@ public class EntityAustralopHen extends ElementsBovinecraftMod.ModElement {
 			// The result of the superclass call is discarded. This method always returns true,
 			// whatever the hand holds.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{

@@ -163,11 +163,9 @@ public class EntityAvilenaBull extends ElementsBovinecraftMod.ModElement {
 			// The parent death handling runs before the procedure is given the coordinates and
 			// world.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring, so a position of -3.7 gives -3
-			// and 3.7 gives 3.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

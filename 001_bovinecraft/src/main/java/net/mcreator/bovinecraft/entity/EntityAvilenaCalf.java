@@ -164,10 +164,9 @@ public class EntityAvilenaCalf extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The int cast truncates toward zero, so x = -3.7 gives -3 while x = 3.7 gives 3.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -187,9 +186,9 @@ public class EntityAvilenaCalf extends ElementsBovinecraftMod.ModElement {
 		public void func_70030_z() {
 			// The normal living update runs before the per-tick procedure on every call.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

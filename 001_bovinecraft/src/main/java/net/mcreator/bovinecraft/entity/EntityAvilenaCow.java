@@ -151,10 +151,9 @@ public class EntityAvilenaCow extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The inherited death handling runs before the procedure.
 			super.func_70645_a(source);
-			// A cast to int truncates toward zero, so -3.7 gives -3, not the block at -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs from this map by key. This map has no "entity" key,
 			// unlike the right-click map.
@@ -170,9 +169,9 @@ public class EntityAvilenaCow extends ElementsBovinecraftMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The superclass result is ignored.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

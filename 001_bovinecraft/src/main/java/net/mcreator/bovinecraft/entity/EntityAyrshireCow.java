@@ -158,11 +158,9 @@ public class EntityAyrshireCow extends ElementsBovinecraftMod.ModElement {
 			// super runs first, so the base death handling finishes before the procedure is
 			// invoked.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so a position of -0.7 gives 0, not -1. Near negative
-			// coordinates the procedure sees a block one off from the one the entity stands in.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// This map is the procedure's only input. Unlike the right-click path, no "entity"
@@ -179,9 +177,9 @@ public class EntityAyrshireCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// The procedure receives the clicking player under "entity", not this cow.

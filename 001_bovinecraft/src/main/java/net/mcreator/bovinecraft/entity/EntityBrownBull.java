@@ -157,11 +157,9 @@ public class EntityBrownBull extends ElementsBovinecraftMod.ModElement {
 			// super runs first, so the base death handling finishes before the procedure sees the
 			// world.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, not down. So x = -0.5 gives 0, while the block
-			// underneath is -1.
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			// The procedure reads these exact keys, "x", "y", "z" and "world". Renaming one here
 			// breaks the lookup there.

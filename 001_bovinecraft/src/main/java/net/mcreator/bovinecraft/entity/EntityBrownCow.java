@@ -160,11 +160,9 @@ public class EntityBrownCow extends ElementsBovinecraftMod.ModElement {
 			// Runs before the procedure, so whatever super does on death has already happened when
 			// the procedure runs.
 			super.func_70645_a(source);
-			// (int) truncates toward zero. A position of 12.9 gives 12, but -3.7 gives -3, not -4,
-			// so on negative coordinates the result is one above the floor.
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// Inputs reach the procedure by string key, so a renamed key is no longer found
@@ -183,9 +181,9 @@ public class EntityBrownCow extends ElementsBovinecraftMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Runs before the procedure, and its return value is not used.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -153,10 +153,9 @@ public class EntityCamABULL extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -176,9 +175,9 @@ public class EntityCamABULL extends ElementsBovinecraftMod.ModElement {
 			super.func_184645_a(entity, hand);
 			// The player is given this entity on every interaction, with no item check before it.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			// Always true, whatever super returned or the hand holds, so every interaction counts
 			// as handled.

@@ -290,12 +290,9 @@ public class EntityCapcalf extends ElementsBovinecraftMod.ModElement {
          // The parent's spawn setup runs first, and its result is returned unchanged after the
          // procedure runs.
          IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-         // The cast truncates toward zero rather than flooring. An entity at x = -0.5 is reported
-         // as 0, not -1, so negative coordinates point one block off from the block the entity
-         // occupies.
-         int x = (int)this.field_70165_t;
+         int x = MathHelper.func_76128_c(this.field_70165_t);
          int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int z = MathHelper.func_76128_c(this.field_70161_v);
          Entity entity = this;
          {
             // The procedure gets these values only through these string keys. Renaming a key
@@ -315,9 +312,9 @@ public class EntityCapcalf extends ElementsBovinecraftMod.ModElement {
          // The parent update runs before the procedure, so the procedure sees this tick's
          // position.
          super.func_70030_z();
-         int x = (int)this.field_70165_t;
+         int x = MathHelper.func_76128_c(this.field_70165_t);
          int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int z = MathHelper.func_76128_c(this.field_70161_v);
          Entity entity = this;
          {
             Map<String, Object> $_dependencies = new HashMap();

@@ -169,11 +169,9 @@ public class EntityCapeBuffalo extends ElementsBovinecraftMod.ModElement {
 			// The superclass death handling runs before the procedure, so the procedure sees the
 			// entity already marked as dead.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so at x = -3.7 the procedure receives -3, not
-			// the block column -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -188,9 +186,9 @@ public class EntityCapeBuffalo extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

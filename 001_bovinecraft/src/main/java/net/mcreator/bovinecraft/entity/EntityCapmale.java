@@ -160,11 +160,9 @@ public class EntityCapmale extends ElementsBovinecraftMod.ModElement {
 			// The superclass death handling runs before the procedure below.
 			super.func_70645_a(source);
 
-			// The cast truncates toward zero. For example, -3.7 becomes -3, not -4, so negative
-			// coordinates land one block away from the floored value.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// These four keys are all the procedure receives. It can only use names that

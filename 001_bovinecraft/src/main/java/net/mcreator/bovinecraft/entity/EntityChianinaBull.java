@@ -130,10 +130,9 @@ public class EntityChianinaBull extends ElementsBovinecraftMod.ModElement {
 			// The base death handling runs first. The procedure then receives only whole-block
 			// coordinates and the world.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so an entity at -3.7 reports -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 

@@ -157,11 +157,9 @@ public class EntityChianinaCalf extends ElementsBovinecraftMod.ModElement {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			Entity entity = this;
 			{
-				// The cast truncates toward zero, so x = -0.7 becomes 0, not -1; negative
-				// coordinates land one block off from floor.
-				int x = (int) entity.field_70165_t;
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				// These keys must match the names the procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -182,9 +180,9 @@ public class EntityChianinaCalf extends ElementsBovinecraftMod.ModElement {
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				int x = (int) entity.field_70165_t;
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -152,11 +152,9 @@ public class EntityChianinaCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring, so at x = -3.7 the procedure
-			// gets -3, one block east of the block the cow stands in.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The death procedure receives only position and world; unlike the right-click one
@@ -176,9 +174,9 @@ public class EntityChianinaCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

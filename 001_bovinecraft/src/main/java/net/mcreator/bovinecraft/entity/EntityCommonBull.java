@@ -149,10 +149,9 @@ public class EntityCommonBull extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			// The casts truncate toward zero, so a position of -3.7 gives -3, not -4.
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives its inputs only through these keys, so the key names must

@@ -325,11 +325,9 @@ public class EntityCommonCow extends ElementsBovinecraftMod.ModElement {
 			// super runs first, so the built-in death handling and drops happen before the
 			// procedure.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so x -3.7 gives -3, not -4, the block the cow stands
-			// in.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Only position and world are passed here; unlike the right-click handler, no
@@ -350,9 +348,9 @@ public class EntityCommonCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -161,9 +161,9 @@ public class EntityGiro extends ElementsBovinecraftMod.ModElement {
 			// Any interaction makes the player ride this entity, and the method always reports the
 			// interaction as handled.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			return true;
 		}

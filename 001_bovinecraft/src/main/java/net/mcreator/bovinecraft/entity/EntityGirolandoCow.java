@@ -148,11 +148,9 @@ public class EntityGirolandoCow extends ElementsBovinecraftMod.ModElement {
 			// The parent death handling runs first, and the procedure runs after it.
 			super.func_70645_a(damagesource);
 			{
-				// The cast truncates toward zero, not down: x = -2.7 gives -2, while the block
-				// holding that point is -3.
-				int i = (int) this.field_70165_t;
+				int i = MathHelper.func_76128_c(this.field_70165_t);
 				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				{
 					// The procedure gets its inputs only through this map, keyed by name.
@@ -171,9 +169,9 @@ public class EntityGirolandoCow extends ElementsBovinecraftMod.ModElement {
 			// The parent result is dropped. This always reports the interaction as handled, for
 			// either hand.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 			EntityPlayer entity = sourceentity;
 			{

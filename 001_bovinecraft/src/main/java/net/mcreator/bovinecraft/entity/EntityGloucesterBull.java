@@ -158,10 +158,9 @@ public class EntityGloucesterBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first, then the procedure runs with the death position.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so posX -0.7 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -337,10 +337,9 @@ public class EntityGloucesterCow extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs before the procedure.
 			super.func_70645_a(source);
-			// A cast truncates toward zero rather than flooring, so x = -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact key names.
@@ -356,9 +355,9 @@ public class EntityGloucesterCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

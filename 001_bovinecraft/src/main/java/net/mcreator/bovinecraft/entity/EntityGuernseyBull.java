@@ -155,11 +155,9 @@ public class EntityGuernseyBull extends ElementsBovinecraftMod.ModElement {
 			// entity that has already been processed as dead.
 			super.func_70645_a(source);
 			{
-				// The int cast truncates toward zero, so a position of -3.7 gives -3, while 3.7
-				// gives 3.
-				int x = (int) this.field_70165_t;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// The keys "x", "y", "z" and "world" must match the names the procedure reads. The

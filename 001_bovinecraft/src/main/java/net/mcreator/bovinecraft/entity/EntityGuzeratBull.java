@@ -158,11 +158,9 @@ public class EntityGuzeratBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first, before the procedure sees the position.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring. An x of -3.7 gives -3,
-			// not the -4 of the block the bull stood in.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so "x", "y", "z" and

@@ -144,11 +144,9 @@ public class EntityGuzeratCalf extends ElementsBovinecraftMod.ModElement {
 			// The inherited setup runs first and its result is returned unchanged, so the
 			// procedure can only act alongside it.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The casts truncate toward zero, so x = 2.7 gives 2 but x = -2.7 gives -2, where
-			// flooring would give -3. The procedure receives these truncated coordinates.
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -165,11 +163,10 @@ public class EntityGuzeratCalf extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Same truncation as on spawn. A fresh map is built on every tick, after the inherited
-			// update has run.
-			int i = (int) this.field_70165_t;
+			// A fresh map is built on every tick, after the inherited update has run.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

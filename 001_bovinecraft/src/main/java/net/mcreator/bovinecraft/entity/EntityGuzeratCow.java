@@ -158,11 +158,9 @@ public class EntityGuzeratCow extends ElementsBovinecraftMod.ModElement {
 			// super runs first, so the procedure is called only after the base death handling has
 			// finished.
 			super.func_70645_a(source);
-			// The casts truncate toward zero. For negative positions this differs from the
-			// containing block: -3.7 becomes -3, while the block index is -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map, looked up by name. Unlike
@@ -181,9 +179,9 @@ public class EntityGuzeratCow extends ElementsBovinecraftMod.ModElement {
 			// The result of super is dropped and true is always returned, so every call counts as
 			// handled, whatever the hand holds.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -158,11 +158,9 @@ public class EntityGuzolandoCalf extends ElementsBovinecraftMod.ModElement {
 			// The base spawn setup runs first. Its result is returned unchanged, so the procedure
 			// can only act through the entity and world it is given.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// Casting truncates toward zero, so a negative position like -3.7 becomes -3, not -4.
-			// The procedure gets that value, not the floor.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// These keys must match the names the procedure reads. A fresh map is built on every
@@ -182,9 +180,9 @@ public class EntityGuzolandoCalf extends ElementsBovinecraftMod.ModElement {
 			// The base update runs before the procedure, so the procedure sees this tick's updated
 			// state. This runs every tick, so the procedure should stay cheap.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();

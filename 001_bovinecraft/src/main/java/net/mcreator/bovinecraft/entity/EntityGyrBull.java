@@ -138,11 +138,9 @@ public class EntityGyrBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource damagesource) {
 			// The parent death handling runs before the procedure is started.
 			super.func_70645_a(damagesource);
-			// The casts truncate toward zero, so an x of -3.7 gives -3, not the block -4 the bull
-			// stood in.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = (Entity) this;
 			{
 				// These keys are what the death procedure receives, so renaming one here without

@@ -141,10 +141,9 @@ public class EntityGyrCalf extends ElementsBovinecraftMod.ModElement {
 			// Super runs first so the default spawn setup is done before the procedure sees the
 			// entity, and its result is passed back unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The cast truncates toward zero rather than flooring, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -163,12 +162,12 @@ public class EntityGyrCalf extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// The tick procedure always runs after the superclass update, with the same truncated
+			// The tick procedure always runs after the superclass update, with the same floored
 			// coordinates as at spawn.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -159,12 +159,11 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent death handling runs before the procedure. The (int) casts truncate toward
-			// zero, so x = -3.7 gives -3, not the block coordinate -4.
+			// The parent death handling runs before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// Unlike the right-click map, this one carries no "entity" key, only the position and
 			// the world.
@@ -181,9 +180,9 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 			// The super result is discarded and true is returned whatever happened, so the click
 			// always counts as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -130,10 +130,9 @@ public class EntityHeckCalf extends ElementsBovinecraftMod.ModElement {
 			// Super runs first, so the base spawn data is built before the procedure sees the
 			// entity. That same object is returned unchanged.
 			IEntityLivingData ientitylivingdata = super.func_180482_a(difficulty, livingdata);
-			// The cast truncates toward zero, so x = -3.7 becomes -3 rather than the block at -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -150,9 +149,9 @@ public class EntityHeckCalf extends ElementsBovinecraftMod.ModElement {
 			// Super runs first on every call, so the procedure sees this tick's base update
 			// already applied.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -148,12 +148,9 @@ public class EntityHeckCow extends ElementsBovinecraftMod.ModElement {
             super.func_70645_a(source);
             Entity entity = this;
             {
-                // The (int) casts truncate toward zero, so 12.9 gives 12 but -3.7 gives -3, not
-                // -4; the procedure receives whole numbers rounded toward zero on both sides of
-                // the origin.
-                int x = (int) this.field_70165_t;
+                int x = MathHelper.func_76128_c(this.field_70165_t);
                 int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 World world = this.field_70170_p;
                 {
                     // The procedure reads its inputs by these string keys, so a renamed key breaks
@@ -175,9 +172,9 @@ public class EntityHeckCow extends ElementsBovinecraftMod.ModElement {
             // holds and whatever the procedure does.
             super.func_184645_a(entity, hand);
             {
-                int x = (int) this.field_70165_t;
+                int x = MathHelper.func_76128_c(this.field_70165_t);
                 int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 World world = this.field_70170_p;
                 entity.func_184586_b(hand);
                 {

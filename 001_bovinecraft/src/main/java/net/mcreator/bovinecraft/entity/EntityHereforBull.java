@@ -156,11 +156,9 @@ public class EntityHereforBull extends ElementsBovinecraftMod.ModElement {
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The int casts truncate toward zero, so x = -3.7 is passed as -3, not the block
-				// index -4.
-				$_dependencies.put("x", (int) x);
+				$_dependencies.put("x", MathHelper.func_76128_c(x));
 				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("z", MathHelper.func_76128_c(z));
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureHereforBullEntityDies.executeProcedure($_dependencies);
 			}

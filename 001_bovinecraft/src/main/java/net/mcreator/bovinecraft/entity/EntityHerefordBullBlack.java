@@ -135,12 +135,9 @@ public class EntityHerefordBullBlack extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs before the procedure is given the coordinates.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so x = -3.7 becomes -3, not -4. On negative
-			// coordinates the procedure gets a block one step nearer zero than the one the bull
-			// stood in.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so these keys must match

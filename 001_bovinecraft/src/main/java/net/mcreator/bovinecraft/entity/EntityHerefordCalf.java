@@ -151,11 +151,9 @@ public class EntityHerefordCalf extends ElementsBovinecraftMod.ModElement {
 			// The superclass runs first and its result is returned unchanged, so the procedure
 			// sees an already initialised entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// Casting truncates toward zero, so x = -3.7 becomes -3 where floor would give -4;
-			// negative coordinates land one block nearer the origin.
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -175,9 +173,9 @@ public class EntityHerefordCalf extends ElementsBovinecraftMod.ModElement {
 		public void func_70030_z() {
 			// The superclass update runs first, so the procedure sees this call's updated state.
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -156,11 +156,9 @@ public class EntityHerering extends ElementsBovinecraftMod.ModElement {
 			{
 				// The procedure reads these exact keys, so renaming one breaks the lookup.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// An int cast truncates toward zero, so -0.7 becomes 0, not -1. Entities at
-				// negative coordinates therefore report a block one off from floor().
-				$_dependencies.put("x", (int) i);
+				$_dependencies.put("x", MathHelper.func_76128_c(i));
 				$_dependencies.put("y", (int) j);
-				$_dependencies.put("z", (int) k);
+				$_dependencies.put("z", MathHelper.func_76128_c(k));
 				$_dependencies.put("world", field_70170_p);
 				ProcedureHereringEntityDies.executeProcedure($_dependencies);
 			}

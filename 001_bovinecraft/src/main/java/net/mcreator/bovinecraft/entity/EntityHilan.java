@@ -146,10 +146,9 @@ public class EntityHilan extends ElementsBovinecraftMod.ModElement {
 			// The super call comes before the procedure, so the procedure runs after the base
 			// death handling.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives the values under exactly these keys, so renaming a key
@@ -168,9 +167,9 @@ public class EntityHilan extends ElementsBovinecraftMod.ModElement {
 			// The result of the super call is discarded. This method returns true for either hand.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			entity.func_184586_b(hand);
 			return true;
 		}

@@ -150,11 +150,9 @@ public class EntityHilancow extends ElementsBovinecraftMod.ModElement {
 			// The superclass handling runs before the procedure, which gets the position as whole
 			// numbers plus the world.
 			super.func_70645_a(damagesource);
-			// The int cast truncates toward zero, so negative coordinates round up: x = -3.7 gives
-			// -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact string keys; x, y and z are stored
@@ -173,9 +171,9 @@ public class EntityHilancow extends ElementsBovinecraftMod.ModElement {
 			// The superclass result is ignored; this method always returns true once the procedure
 			// has run.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			EntityPlayer entity = sourceentity;
 			entity.func_184586_b(hand);
 			{

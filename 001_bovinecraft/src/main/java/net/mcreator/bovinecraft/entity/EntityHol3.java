@@ -364,11 +364,9 @@ public class EntityHol3 extends ElementsBovinecraftMod.ModElement {
 			// Runs after the inherited death handling, so the procedure sees the world after that
 			// handling has finished.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -3.7 becomes -3, not -4. Near
-			// negative coordinates the procedure gets the block one step toward the origin.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs only by these string keys. Coordinates go in as
@@ -388,9 +386,9 @@ public class EntityHol3 extends ElementsBovinecraftMod.ModElement {
 			// procedure runs on every interaction call, once per hand the call arrives with.
 			super.func_184645_a(sourceentity, hand);
 			EntityPlayer entity = sourceentity;
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -150,11 +150,9 @@ public static class EntityCustom extends EntityMob {
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-				// The int cast truncates toward zero, so a position of -3.7 becomes -3, not -4;
-				// negative coordinates land one block toward the origin.
-				int x = (int) field_70165_t;
+				int x = MathHelper.func_76128_c(field_70165_t);
 				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				int z = MathHelper.func_76128_c(field_70161_v);
 				World world = this.field_70170_p;
 				Entity entity = this;
 		Map<String, Object> $_dependencies = new HashMap<>();

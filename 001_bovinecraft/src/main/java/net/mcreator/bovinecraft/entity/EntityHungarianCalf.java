@@ -152,10 +152,9 @@ public class EntityHungarianCalf extends ElementsBovinecraftMod.ModElement {
 			// Super runs first so the procedure sees a fully set-up entity, and its result is what
 			// gets returned.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			// The (int) cast truncates toward zero, so a position of -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				// The procedure gets its inputs only through this map, under these string keys.
@@ -174,9 +173,9 @@ public class EntityHungarianCalf extends ElementsBovinecraftMod.ModElement {
 		public void func_70030_z() {
 			// Base tick logic runs before the procedure. A fresh map is built on every call.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -142,10 +142,9 @@ public class EntityHungarianCow extends ElementsBovinecraftMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of the superclass call is ignored; this method always returns true.
 			super.func_184645_a(entity, hand);
-			// The casts truncate toward zero, so a position of -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			ItemStack itemstack = entity.func_184586_b(hand);
 			// A fresh map is built on every click; the keys are the names the procedure receives.

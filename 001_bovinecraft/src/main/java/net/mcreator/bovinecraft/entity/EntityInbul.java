@@ -154,12 +154,11 @@ public class EntityInbul extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The super call runs before the procedure. The (int) casts truncate toward zero, so x
-			// = -3.7 gives -3, not -4.
+			// The super call runs before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives these values only through this map, keyed by name.
@@ -178,9 +177,9 @@ public class EntityInbul extends ElementsBovinecraftMod.ModElement {
 			// as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			return true;
 		}

@@ -159,11 +159,9 @@ public class EntityJer2 extends ElementsBovinecraftMod.ModElement {
             // The superclass death handling runs before the procedure fires.
             super.func_70645_a(source);
             {
-                // The int cast truncates toward zero, so x = -3.7 becomes -3 rather than the block
-                // at -4.
-                int i = (int) field_70165_t;
+                int i = MathHelper.func_76128_c(field_70165_t);
                 int j = (int) field_70163_u;
-                int k = (int) field_70161_v;
+                int k = MathHelper.func_76128_c(field_70161_v);
                 Entity entity = this;
                 // The procedure looks these values up by the keys "x", "y", "z" and "world", so
                 // the keys must stay spelled exactly this way.

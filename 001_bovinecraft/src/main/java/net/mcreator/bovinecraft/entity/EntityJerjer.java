@@ -164,11 +164,9 @@ public static class EntityCustom extends EntityMob {
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		// The (int) cast truncates toward zero, so a cow standing at x = -3.7 reports -3 rather
-		// than the -4 block it stands in. Positive coordinates come out floored as expected.
-		int x = (int) field_70165_t;
+		int x = MathHelper.func_76128_c(field_70165_t);
 		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
+		int z = MathHelper.func_76128_c(field_70161_v);
 		Entity entity = this;
 		{
 			// These keys must match the names the procedure looks its values up by.
@@ -186,9 +184,9 @@ public static class EntityCustom extends EntityMob {
 		// The result of super is ignored and the method always returns true, so every click counts
 		// as handled.
 		super.func_184645_a(entity, hand);
-		int x = (int) field_70165_t;
+		int x = MathHelper.func_76128_c(field_70165_t);
 		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
+		int z = MathHelper.func_76128_c(field_70161_v);
 		entity.func_184586_b(hand);
 		{
 			java.util.Map<String, Object> $_dependencies = new HashMap<>();

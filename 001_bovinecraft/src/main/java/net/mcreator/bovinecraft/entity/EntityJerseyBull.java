@@ -167,10 +167,9 @@ public class EntityJerseyBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Superclass death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so 3.7 gives 3 and -3.7 gives -3.
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these key names, so the keys must match what

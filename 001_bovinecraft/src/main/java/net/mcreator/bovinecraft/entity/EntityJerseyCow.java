@@ -162,12 +162,9 @@ public class EntityJerseyCow extends ElementsBovinecraftMod.ModElement {
 			// Base death handling runs before the procedure.
 			super.func_70645_a(source);
 			{
-				// An int cast truncates toward zero rather than flooring. For example, x = -3.7
-				// gives -3, not -4, so at negative coordinates the value is one block off from the
-				// block the entity stands in.
-				int x = (int) this.field_70165_t;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				// The procedure reads these keys by name, so the key strings must match what it
 				// expects. No "entity" key is passed on death.
@@ -185,9 +182,9 @@ public class EntityJerseyCow extends ElementsBovinecraftMod.ModElement {
 			// The super result is ignored. This method always returns true, so every right-click,
 			// with either hand, counts as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// "entity" here is the clicking player, not the cow.

@@ -163,11 +163,9 @@ public class EntityKankrejCalf extends ElementsBovinecraftMod.ModElement {
 			// The base setup runs first, and its result is what gets returned. The procedure only
 			// adds effects and cannot replace the living data.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			// The cast truncates toward zero, so posX -3.7 gives -3 although the block under the
-			// entity is -4. This only differs from flooring on the negative side.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// These five keys are the only inputs handed to the procedure, so any key it looks up
 			// must be put here under the same name.
@@ -188,9 +186,9 @@ public class EntityKankrejCalf extends ElementsBovinecraftMod.ModElement {
 			// tick's updated position.
 			super.func_70030_z();
 
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -165,12 +165,9 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring, so an x of -2.7 becomes -2
-			// while 2.7 becomes 2, and an entity just west of 0 reports the same block as one just
-			// east of it.
-			int i = (int) (this.field_70165_t);
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -179,7 +176,7 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
 				$_dependencies.put("world", world);
-				// The death procedure receives only x, y, z and world, as truncated block
+				// The death procedure receives only x, y, z and world, as floored block
 				// coordinates. The parent's death handling has already run by this point.
 				ProcedureKankrejCowEntityDies.executeProcedure($_dependencies);
 			}
@@ -188,9 +185,9 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) (this.field_70165_t);
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			{
@@ -200,7 +197,7 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
 				$_dependencies.put("world", world);
-				// The procedure gets the clicking player as "entity" along with the same truncated
+				// The procedure gets the clicking player as "entity" along with the same floored
 				// coordinates and the world.
 				ProcedureKankrejCowRightClickedOnEntity.executeProcedure($_dependencies);
 			}

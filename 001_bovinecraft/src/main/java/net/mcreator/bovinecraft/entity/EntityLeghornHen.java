@@ -148,12 +148,9 @@ public class EntityLeghornHen extends ElementsBovinecraftMod.ModElement {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a negative coordinate moves up by one
-			// block. For example, x = -3.7 gives -3, not the -4 a floor would give. The
-			// right-click handler below does the same.
-			int x = (int) (this.field_70165_t);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs from this map by key, so these key names must match
 			// what it looks up. No "entity" key is passed on death, unlike the right-click
@@ -170,9 +167,9 @@ public class EntityLeghornHen extends ElementsBovinecraftMod.ModElement {
 			// The superclass result is discarded and true is always returned, so every right-click
 			// with either hand counts as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) (this.field_70165_t);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -148,11 +148,9 @@ public class EntityLonC extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero, so an entity at -3.7 reports -3, while
-			// Math.floor would give -4. Positive coordinates are unaffected.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -172,9 +170,9 @@ public class EntityLonC extends ElementsBovinecraftMod.ModElement {
 			// Always returns true, whatever super returned. The procedure gets only the "entity"
 			// key, which holds the clicking player.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			entity.func_184586_b(hand);
 			{

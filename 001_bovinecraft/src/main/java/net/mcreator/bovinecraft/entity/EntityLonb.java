@@ -143,10 +143,9 @@ public class EntityLonb extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so an x of -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -167,9 +166,9 @@ public class EntityLonb extends ElementsBovinecraftMod.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			// interacting with the bull mounts the player on it
 			sourceentity.func_184220_m(target);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 			// The result of the parent call is ignored. Every interaction reports as handled, even
 			// after the player has been mounted.

@@ -151,11 +151,9 @@ public class EntityMufemale extends ElementsBovinecraftMod.ModElement {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -3.7 gives -3, not -4; negative
-			// coordinates land one block toward the origin.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// A fresh map is built on each death. The procedure gets only position and world,

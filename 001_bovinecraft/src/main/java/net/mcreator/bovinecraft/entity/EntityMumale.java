@@ -137,16 +137,12 @@ public class EntityMumale extends ElementsBovinecraftMod.ModElement {
 			return 1F;
 		}
 	
-		/**
-		 * Coordinates are cast toward zero, not floored. x = -3.7 gives -3 while floor would give
-		 * -4, so negative positions point one block over.
-		 */
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -156,10 +156,9 @@ public class EntityNeloreCalf extends ElementsBovinecraftMod.ModElement {
 			// The base spawn logic runs first, and its result is returned unchanged after the
 			// procedure runs.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The (int) cast truncates toward zero, so x = -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure looks up its inputs by these key names, so the keys must stay
@@ -179,9 +178,9 @@ public class EntityNeloreCalf extends ElementsBovinecraftMod.ModElement {
 		public void func_70030_z() {
 			// The procedure runs after the vanilla update for every tick on both sides.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -159,11 +159,9 @@ public class EntityNeloreCow extends ElementsBovinecraftMod.ModElement {
     public void func_70645_a(DamageSource source) {
       // The base death handling runs before the procedure.
       super.func_70645_a(source);
-      // The (int) cast truncates toward zero, so a position of -3.7 becomes -3 rather than the
-      // block floor -4. The procedure receives these truncated values.
-      int x = (int) this.field_70165_t;
+      int x = MathHelper.func_76128_c(this.field_70165_t);
       int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
+      int z = MathHelper.func_76128_c(this.field_70161_v);
       Entity entity = this;
       {
         // The procedure reads its inputs from this map by key, so the keys must keep these exact
@@ -182,9 +180,9 @@ public class EntityNeloreCow extends ElementsBovinecraftMod.ModElement {
       // The base result is discarded and the method always returns true, so every right-click
       // counts as handled whatever the procedure does.
       super.func_184645_a(entity, hand);
-      int x = (int) this.field_70165_t;
+      int x = MathHelper.func_76128_c(this.field_70165_t);
       int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
+      int z = MathHelper.func_76128_c(this.field_70161_v);
       entity.func_184586_b(hand);
       {
         Map<String, Object> $_dependencies = new HashMap<>();

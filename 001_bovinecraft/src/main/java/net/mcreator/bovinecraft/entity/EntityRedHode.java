@@ -160,11 +160,9 @@ public class EntityRedHode extends ElementsBovinecraftMod.ModElement {
 			// The base death handling runs before the procedure does.
 			super.func_70645_a(source);
 			{
-				// The (int) casts truncate toward zero rather than flooring, so x = -3.7 gives -3,
-				// not -4.
-				final int x = (int) this.field_70165_t;
+				final int x = MathHelper.func_76128_c(this.field_70165_t);
 				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
+				final int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				// The procedure reads these entries by key, so the key names must match exactly.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -181,9 +179,9 @@ public class EntityRedHode extends ElementsBovinecraftMod.ModElement {
 			// The base result is ignored, and every right-click reports as handled by returning
 			// true.
 			super.func_184645_a(entity, hand);
-			final int x = (int) this.field_70165_t;
+			final int x = MathHelper.func_76128_c(this.field_70165_t);
 			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
+			final int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

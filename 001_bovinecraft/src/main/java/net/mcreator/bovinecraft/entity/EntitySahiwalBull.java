@@ -145,11 +145,9 @@ public class EntitySahiwalBull extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first, before the procedure is called.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so negative coordinates round up: -3.7 becomes
-			// -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

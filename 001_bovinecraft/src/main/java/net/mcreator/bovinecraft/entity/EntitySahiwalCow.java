@@ -165,11 +165,9 @@ public class EntitySahiwalCow extends ElementsBovinecraftMod.ModElement {
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
 			entity.func_184586_b(hand);
-			// The (int) cast truncates toward zero, not down. For example, x = -3.7 gives -3 while
-			// x = 3.7 gives 3, so negative coordinates land one block higher than a floor would.
-			int i = (int) x;
+			int i = MathHelper.func_76128_c(x);
 			int j = (int) y;
-			int k = (int) z;
+			int k = MathHelper.func_76128_c(z);
 			{
 				// These keys are the names handed to the procedure. x, y and z are boxed Integers,
 				// and world is this entity's own world.

@@ -140,12 +140,11 @@ public class EntityShb extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
-			// Super runs first, then the procedure. The int casts truncate toward zero, so x =
-			// -3.7 gives -3, not -4.
+			// Super runs first, then the procedure.
 			super.func_70645_a(damagesource);
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The map carries the death position and world under fixed string keys.
@@ -162,9 +161,9 @@ public class EntityShb extends ElementsBovinecraftMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of super is ignored and this always returns true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) field_70165_t;
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = MathHelper.func_76128_c(field_70161_v);
 			sourceentity.func_184220_m(this);
 			sourceentity.func_184586_b(hand);
 			return true;

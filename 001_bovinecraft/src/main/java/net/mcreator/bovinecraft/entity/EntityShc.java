@@ -161,10 +161,9 @@ public class EntityShc extends ElementsBovinecraftMod.ModElement {
 			// The parent's death handling runs before the procedure. The procedure gets only the
 			// keys put below, so their names must match what it reads.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -0.7 gives 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 
 			{
@@ -181,9 +180,9 @@ public class EntityShc extends ElementsBovinecraftMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent's return value is discarded.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 
 			ItemStack itemstack = entity.func_184586_b(hand);
 

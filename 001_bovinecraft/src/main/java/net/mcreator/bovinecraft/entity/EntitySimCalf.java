@@ -147,10 +147,9 @@ public class EntitySimCalf extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The int cast truncates toward zero, e.g. x = -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -171,9 +170,9 @@ public class EntitySimCalf extends ElementsBovinecraftMod.ModElement {
 		public void func_70030_z() {
 			// The tick procedure runs after the inherited update, on every call.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -155,11 +155,9 @@ public class EntitySimCow extends ElementsBovinecraftMod.ModElement {
 			// super runs first, so the normal death handling has finished before the procedure is
 			// called.
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero, not downward. An x of -0.5 gives 0 rather than
-			// -1, so on negative coordinates the procedure gets the block on the positive side.
-			int x = (int) func_174791_d().field_72450_a;
+			int x = MathHelper.func_76128_c(func_174791_d().field_72450_a);
 			int y = (int) func_174791_d().field_72448_b;
-			int z = (int) func_174791_d().field_72449_c;
+			int z = MathHelper.func_76128_c(func_174791_d().field_72449_c);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -174,9 +172,9 @@ public class EntitySimCow extends ElementsBovinecraftMod.ModElement {
 			// The result of super is ignored. This method always returns true, whatever the
 			// procedure does.
 			super.func_184645_a(entity, hand);
-			int x = (int) func_174791_d().field_72450_a;
+			int x = MathHelper.func_76128_c(func_174791_d().field_72450_a);
 			int y = (int) func_174791_d().field_72448_b;
-			int z = (int) func_174791_d().field_72449_c;
+			int z = MathHelper.func_76128_c(func_174791_d().field_72449_c);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Under "entity" this passes the player who clicked, not the cow.

@@ -151,10 +151,9 @@ public class EntitySimb extends ElementsBovinecraftMod.ModElement {
 			// The super call runs first so the base death handling is done before the procedure
 			// fires.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: 3.7 becomes 3, but -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives its inputs by name, so these keys must match what it
@@ -174,9 +173,9 @@ public class EntitySimb extends ElementsBovinecraftMod.ModElement {
 			// been made to ride.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}

@@ -152,11 +152,9 @@ public class EntitySimc extends ElementsBovinecraftMod.ModElement {
 			// Vanilla death handling runs first. The procedure runs afterwards and receives only
 			// the position and world.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero rather than flooring, so x = -0.5 becomes 0, not
-			// -1. Negative coordinates are shifted one block toward zero.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -173,9 +171,9 @@ public class EntitySimc extends ElementsBovinecraftMod.ModElement {
 			// The result of super is discarded and true is always returned, so every right click
 			// counts as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

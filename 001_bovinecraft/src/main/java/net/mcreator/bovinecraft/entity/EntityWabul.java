@@ -154,10 +154,9 @@ public class EntityWabul extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			// Casting truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -179,9 +178,9 @@ public class EntityWabul extends ElementsBovinecraftMod.ModElement {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
 
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 
 			return true;

@@ -157,11 +157,10 @@ public class EntityWacow extends ElementsBovinecraftMod.ModElement {
             Entity sourceentity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                // The int casts truncate toward zero rather than flooring, so x = -3.7 becomes -3
-                // and 3.7 becomes 3. The procedure receives only these four entries.
-                $_dependencies.put("x", (int) i);
+                // The procedure receives only these four entries.
+                $_dependencies.put("x", MathHelper.func_76128_c(i));
                 $_dependencies.put("y", (int) j);
-                $_dependencies.put("z", (int) k);
+                $_dependencies.put("z", MathHelper.func_76128_c(k));
                 $_dependencies.put("world", field_70170_p);
                 ProcedureWacowEntityDies.executeProcedure($_dependencies);
             }

@@ -133,9 +133,9 @@ public class EntityWaterBuffaloFemale extends ElementsBovinecraftMod.ModElement 
             // Super runs first, then the current position and world are handed to the death
             // procedure. The entity itself is not passed to it.
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
+            int x = MathHelper.func_76128_c(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -150,11 +150,9 @@ public class EntityWaterBuffaloFemale extends ElementsBovinecraftMod.ModElement 
 
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            // Casting truncates toward zero, so a position of -0.7 gives 0, not -1; procedures get
-            // that truncated block position.
-            int x = (int) this.field_70165_t;
+            int x = MathHelper.func_76128_c(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             entity.func_184586_b(hand);
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

@@ -154,11 +154,9 @@ public class EntityYakFemale extends ElementsBovinecraftMod.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            // The casts truncate toward zero. A death at x = -3.7 reports x = -3, while 3.7
-            // reports 3, so negative coordinates land one block off from flooring.
-            int x = (int) this.field_70165_t;
+            int x = MathHelper.func_76128_c(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             Entity entity = this;
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("x", x);
@@ -173,9 +171,9 @@ public class EntityYakFemale extends ElementsBovinecraftMod.ModElement {
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int x = (int) this.field_70165_t;
+            int x = MathHelper.func_76128_c(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             entity.func_184586_b(hand);
             Map<String, Object> dependencies = new HashMap<>();
             // Under "entity" goes the clicking player, not this yak.

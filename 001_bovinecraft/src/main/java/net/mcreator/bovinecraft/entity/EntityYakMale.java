@@ -169,9 +169,9 @@ public static class EntityCustom extends EntityMob {
 			// procedure runs. It gets only the player, under "entity".
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			{
 				ItemStack _hstc = entity.func_184586_b(hand);

@@ -147,10 +147,9 @@ public class EntityGoatSaanenFemale extends ElementsBovinecraftMod.ModElement {
 			super.func_70645_a(source);
 
 			{
-				// The casts truncate toward zero, so x = -3.7 gives -3, not the block at -4.
-				int x = (int) this.field_70165_t;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				// Unlike the right-click map, there is no "entity" key here; only the position and
 				// the world are passed.
@@ -168,9 +167,9 @@ public class EntityGoatSaanenFemale extends ElementsBovinecraftMod.ModElement {
 			// The base result is ignored, and this method always returns true once the procedure
 			// has run.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

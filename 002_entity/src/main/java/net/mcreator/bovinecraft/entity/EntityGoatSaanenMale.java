@@ -149,11 +149,9 @@ public class EntityGoatSaanenMale extends ElementsBovinecraftMod.ModElement {
 			// The procedure runs only after the super call has finished.
 			super.func_70645_a(source);
 			{
-				// Casting truncates toward zero rather than flooring, so x = -3.7 gives -3, not
-				// -4. Positive coordinates are unaffected.
-				int x = (int) this.field_70165_t;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				World world = this.field_70170_p;
 				Entity entity = this;
 				{

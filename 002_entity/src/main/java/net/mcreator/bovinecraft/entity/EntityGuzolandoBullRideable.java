@@ -150,9 +150,9 @@ public class EntityGuzolandoBullRideable extends ElementsBovinecraftMod.ModEleme
             // Any right-click mounts the player, whatever they hold and whatever super returned.
             // The method always reports the interaction as handled.
             sourceentity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
+            int x = MathHelper.func_76128_c(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             sourceentity.func_184586_b(hand);
             return true;
         }

@@ -164,9 +164,9 @@ public class EntityWafesaddle extends ElementsBovinecraftMod.ModElement {
 			{
 				entity.func_184220_m(this);
 
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				entity.func_184586_b(hand);
 

@@ -154,10 +154,9 @@ public class EntityWamalesaddle extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, and the procedure then receives only x, y, z and world.
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -173,9 +172,9 @@ public class EntityWamalesaddle extends ElementsBovinecraftMod.ModElement {
 			// player holds.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			return true;
 		}

@@ -147,11 +147,10 @@ public class EntityYakMale extends ElementsBovinecraftMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first so the normal death handling and drops happen before the procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so a yak dying at x = -0.5 passes 0, not -1; the
-			// procedure receives only these coordinates and the world, not the entity.
-			int x = (int) (this.field_70165_t);
+			// The procedure receives only these coordinates and the world, not the entity.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -168,9 +167,9 @@ public class EntityYakMale extends ElementsBovinecraftMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) (this.field_70165_t);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
