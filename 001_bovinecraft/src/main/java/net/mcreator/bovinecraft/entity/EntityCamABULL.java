@@ -431,7 +431,7 @@ public class EntityCamABULL extends ElementsBovinecraftMod.ModElement {
 		}
 
 		/**
-		 * Swings the legs in diagonal pairs; <par>ti</par> is the walk time and
+		 * Swings the left legs against the right legs; <par>ti</par> is the walk time and
 		 * <par>tj</par> the swing amount.
 		 */
 		@Override

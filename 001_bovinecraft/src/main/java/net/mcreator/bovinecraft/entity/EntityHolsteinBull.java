@@ -371,7 +371,7 @@ public static class EntityCustom extends EntityMob {
 			// The superclass runs first, and the leg angles are then replaced every frame, so
 			// values set on legs in the constructor do not survive.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
-			// Legs on the same diagonal share a sign: with a shared factor of 0.8 and
+			// Legs on the same side share a sign: with a shared factor of 0.8 and
 			// limbSwingAmount 0.5, FrontLeft and BackLeft get -0.4 while FrontRight and BackRight
 			// get +0.4. At limbSwingAmount 0 every leg returns to 0.
 			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

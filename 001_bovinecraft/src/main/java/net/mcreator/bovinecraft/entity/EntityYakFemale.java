@@ -383,8 +383,8 @@ public class EntityYakFemale extends ElementsBovinecraftMod.ModElement {
         @Override
         public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-            // Diagonal legs share a sign: front-left with back-right, and front-right with
-            // back-left. With cos(limbSwing) = 1 and limbSwingAmount = 0.5, front-left gets -0.5
+            // Legs on the same side share a sign: front-left with back-left, and front-right with
+            // back-right. With cos(limbSwing) = 1 and limbSwingAmount = 0.5, front-left gets -0.5
             // and front-right gets 0.5. When limbSwingAmount is 0, all four legs are 0.
             this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
