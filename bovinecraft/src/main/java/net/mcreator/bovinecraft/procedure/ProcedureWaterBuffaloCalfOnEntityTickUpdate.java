@@ -5,8 +5,8 @@ import java.util.Map;
 import net.mcreator.bovinecraft.entity.EntityWaterBuffalo;
 import net.mcreator.bovinecraft.entity.EntityWaterBuffaloFemale;
 
-public class ProcedureWaaaaaOnEntityTickUpdate {
+public class ProcedureWaterBuffaloCalfOnEntityTickUpdate {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Growth.tick("WaaaaaOnEntityTickUpdate", dependencies, EntityWaterBuffaloFemale.EntityCustom::new, EntityWaterBuffalo.EntityCustom::new);
+		Growth.tick("WaterBuffaloCalfOnEntityTickUpdate", dependencies, EntityWaterBuffaloFemale.EntityCustom::new, EntityWaterBuffalo.EntityCustom::new);
 	}
 }

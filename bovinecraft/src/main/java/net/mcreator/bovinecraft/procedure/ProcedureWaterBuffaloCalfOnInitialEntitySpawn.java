@@ -2,8 +2,8 @@ package net.mcreator.bovinecraft.procedure;
 
 import java.util.Map;
 
-public class ProcedureWaaaaaOnInitialEntitySpawn {
+public class ProcedureWaterBuffaloCalfOnInitialEntitySpawn {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Growth.start("WaaaaaOnInitialEntitySpawn", dependencies);
+		Growth.start("WaterBuffaloCalfOnInitialEntitySpawn", dependencies);
 	}
 }

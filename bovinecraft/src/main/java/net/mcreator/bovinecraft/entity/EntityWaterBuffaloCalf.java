@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.bovinecraft.ElementsBovinecraftMod;
-import net.mcreator.bovinecraft.procedure.ProcedureWaaaaaOnEntityTickUpdate;
-import net.mcreator.bovinecraft.procedure.ProcedureWaaaaaOnInitialEntitySpawn;
+import net.mcreator.bovinecraft.procedure.ProcedureWaterBuffaloCalfOnEntityTickUpdate;
+import net.mcreator.bovinecraft.procedure.ProcedureWaterBuffaloCalfOnInitialEntitySpawn;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -42,11 +42,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsBovinecraftMod.ModElement.Tag
-public class EntityWaaaaa extends ElementsBovinecraftMod.ModElement {
+public class EntityWaterBuffaloCalf extends ElementsBovinecraftMod.ModElement {
 	public static final int ENTITYID = 273;
 	public static final int ENTITYID_RANGED = 274;
 
-	public EntityWaaaaa(ElementsBovinecraftMod instance) {
+	public EntityWaterBuffaloCalf(ElementsBovinecraftMod instance) {
 		super(instance, 304);
 	}
 
@@ -157,7 +157,7 @@ public class EntityWaaaaa extends ElementsBovinecraftMod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				ProcedureWaaaaaOnInitialEntitySpawn.executeProcedure($_dependencies);
+				ProcedureWaterBuffaloCalfOnInitialEntitySpawn.executeProcedure($_dependencies);
 			return retval;
 		}
 
@@ -176,7 +176,7 @@ public class EntityWaaaaa extends ElementsBovinecraftMod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				ProcedureWaaaaaOnEntityTickUpdate.executeProcedure($_dependencies);
+				ProcedureWaterBuffaloCalfOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
 		@Override
 		protected void func_110147_ax() {
