@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import net.mcreator.bovinecraft.creativetab.TabBovines;
 import net.mcreator.bovinecraft.item.ItemAngusBeef;
-import net.mcreator.bovinecraft.item.ItemAsdsad;
+import net.mcreator.bovinecraft.item.ItemBovinesTabIcon;
 import net.mcreator.bovinecraft.item.ItemBovineFood;
 import net.mcreator.bovinecraft.item.ItemChickenFood;
 import net.mcreator.bovinecraft.item.ItemCowFood;
@@ -104,12 +104,12 @@ public class BovinecraftModTest {
 
 	@Test
 	public void theTabShowsItsIconAndHoldsTheItems() {
-		assertSame(ItemAsdsad.block, TabBovines.tab.func_78016_d().func_77973_b());
+		assertSame(ItemBovinesTabIcon.block, TabBovines.tab.func_78016_d().func_77973_b());
 		List<ItemStack> shown = new ArrayList<>();
 		TabBovines.tab.func_78018_a(shown);
 		List<Item> items = new ArrayList<>();
 		shown.forEach(stack -> items.add(stack.func_77973_b()));
-		for (Item item : new Item[]{ItemBovineFood.block, ItemCowFood.block, ItemChickenFood.block, ItemAngusBeef.block, ItemPremiumBeef.block, ItemAsdsad.block})
+		for (Item item : new Item[]{ItemBovineFood.block, ItemCowFood.block, ItemChickenFood.block, ItemAngusBeef.block, ItemPremiumBeef.block, ItemBovinesTabIcon.block})
 			assertTrue(String.valueOf(item), items.contains(item));
 		assertEquals(new ResourceLocation("bovinecraft:premiumbeef"), ItemPremiumBeef.block.getRegistryName());
 	}

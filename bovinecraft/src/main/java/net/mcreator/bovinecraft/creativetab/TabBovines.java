@@ -1,7 +1,7 @@
 package net.mcreator.bovinecraft.creativetab;
 
 import net.mcreator.bovinecraft.ElementsBovinecraftMod;
-import net.mcreator.bovinecraft.item.ItemAsdsad;
+import net.mcreator.bovinecraft.item.ItemBovinesTabIcon;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -20,7 +20,7 @@ public class TabBovines extends ElementsBovinecraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAsdsad.block, (int) (1));
+				return new ItemStack(ItemBovinesTabIcon.block, (int) (1));
 			}
 
 			// Client-only like the icon; a dedicated server never loads these methods.

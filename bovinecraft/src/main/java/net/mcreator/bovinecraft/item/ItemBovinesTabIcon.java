@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
  * The icon of the Bovines creative tab.
  */
 @ElementsBovinecraftMod.ModElement.Tag
-public class ItemAsdsad extends ElementsBovinecraftMod.ModElement {
+public class ItemBovinesTabIcon extends ElementsBovinecraftMod.ModElement {
 	// The registered item; null until the item registry event.
 	public static Item block;
 
-	public ItemAsdsad(ElementsBovinecraftMod instance) {
+	public ItemBovinesTabIcon(ElementsBovinecraftMod instance) {
 		super(instance, 320);
 	}
 
