@@ -20,7 +20,7 @@ public class TabBovines extends ElementsBovinecraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBovinesTabIcon.block, (int) (1));
+				return new ItemStack(ItemBovinesTabIcon.block, 1);
 			}
 
 			// Client-only like the icon; a dedicated server never loads these methods.

@@ -107,7 +107,7 @@ public class EntityAngusBull extends ElementsBovinecraftMod.ModElement {
 			// The stack exists only to get its item. false means sudden player movement does not
 			// break off the tempt.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1,
-					(new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b()), false));
+					(new ItemStack(ItemBovineFood.block, 1).func_77973_b()), false));
 			// Chases at 1.2 times speed; true keeps pursuing a target it can no longer see.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 			// Goes on the target list, not the task list. Among the tasks added here, only this
@@ -136,22 +136,22 @@ public class EntityAngusBull extends ElementsBovinecraftMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b());
+			return (new ItemStack(ItemAngusBeef.block, 1).func_77973_b());
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death")));
 		}
 
 		@Override
@@ -391,10 +391,10 @@ public class EntityAngusBull extends ElementsBovinecraftMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Left legs get -1 and right legs +1, so the two sides swing opposite ways while front
 			// and back on one side move together. f1 = 0 holds every leg at rotation 0.
-			BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Converts degrees to radians: f3 = 90 gives 1.5708. These lines overwrite shape30's y
 			// and x rotation on every call.
 			shape30.field_78796_g = f3 / (180F / (float) Math.PI);

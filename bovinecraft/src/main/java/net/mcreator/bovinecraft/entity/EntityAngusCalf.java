@@ -102,7 +102,7 @@ public class EntityAngusCalf extends ElementsBovinecraftMod.ModElement {
 			// outranks following the tempt item, which outranks wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The `ItemStack` is built only to read its item back. The tempt goal matches by item.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack((ItemBovineFood.block), (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack((ItemBovineFood.block), 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -121,19 +121,19 @@ public class EntityAngusCalf extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death")));
 		}
 
 		protected float func_70599_aP() {

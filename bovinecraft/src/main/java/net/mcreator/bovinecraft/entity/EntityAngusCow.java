@@ -100,7 +100,7 @@ public class EntityAngusCow extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack is built only to pull its Item out; the stack size of 1 plays no further
 			// part.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -121,7 +121,7 @@ public class EntityAngusCow extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -339,14 +339,14 @@ public class EntityAngusCow extends ElementsBovinecraftMod.ModElement {
 			// Left legs get the cosine times -1 and right legs times +1, so the two sides swing in
 			// opposite phase. With limbSwingAmount 0.5 and a cosine of 1, the left legs tilt to
 			// -0.5 rad and the right legs to +0.5 rad.
-			this.BackLeftLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount);
-			this.FrontLeftLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount);
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians: a netHeadYaw of 90 gives about 1.571.
 			// Rotating shape27 turns the neck and every head part hung beneath it.
 			this.shape27.field_78796_g = netHeadYaw / (float) (180f / Math.PI);
 			this.shape27.field_78795_f = headPitch / (float) (180f / Math.PI);
-			this.BackRightLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
-			this.FrontRightLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

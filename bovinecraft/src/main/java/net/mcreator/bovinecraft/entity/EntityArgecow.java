@@ -138,7 +138,7 @@ public class EntityArgecow extends ElementsBovinecraftMod.ModElement {
 
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 
@@ -176,7 +176,7 @@ public class EntityArgecow extends ElementsBovinecraftMod.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 
 		}
 
@@ -307,7 +307,7 @@ public class EntityArgecow extends ElementsBovinecraftMod.ModElement {
 
 		public void func_191986_a(float strafe, float vertical, float forward) {
 
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 

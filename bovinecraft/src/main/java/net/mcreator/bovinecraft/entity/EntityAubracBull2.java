@@ -104,9 +104,9 @@ public class EntityAubracBull2 extends ElementsBovinecraftMod.ModElement {
 			// Lower numbers have higher priority. Grass eating and tempting can therefore pre-empt
 			// attacking and wandering.
 			this.field_70714_bg.func_75776_a(1, (new EntityAIEatGrass(this)));
-			this.field_70714_bg.func_75776_a(2, (new EntityAITempt(this, (double) 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false)));
-			this.field_70714_bg.func_75776_a(3, (new EntityAIAttackMelee(this, (double) 1.2, false)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) (1.0D)));
+			this.field_70714_bg.func_75776_a(2, (new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false)));
+			this.field_70714_bg.func_75776_a(3, (new EntityAIAttackMelee(this, 1.2, false)));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 			// This is the only task added to the second list, which picks targets. The melee and
 			// leap tasks thus only act on whoever last hurt this entity.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -129,22 +129,22 @@ public class EntityAubracBull2 extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class EntityAubracBull3 extends ElementsBovinecraftMod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The ItemStack is built only to read its item back. Players holding ItemBovineFood
 			// lure the bull, and false keeps it from being scared off by sudden player movement.
-			field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			// This is the only targeting task, so the bull attacks only something that has hurt
@@ -134,7 +134,7 @@ public class EntityAubracBull3 extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Dropped item; the stack is built only to read its item back.
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -338,10 +338,10 @@ public class EntityAubracBull3 extends ElementsBovinecraftMod.ModElement {
 			// rad. The legs get no rest angle in the constructor, so overwriting this field every
 			// frame loses nothing. A part given a rest angle there would lose it if animated this
 			// way.
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
 		}
 	}

@@ -75,7 +75,7 @@ public class EntityAubracCalf extends ElementsBovinecraftMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// 0.5f is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelAubracCalf2(),
-				(float) (0.5f)) {
+				0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("bovinecraft:textures/ubracalf-texture.png");
 			}
@@ -104,7 +104,7 @@ public class EntityAubracCalf extends ElementsBovinecraftMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
@@ -125,7 +125,7 @@ public class EntityAubracCalf extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b();
 		}
 
 		@Override

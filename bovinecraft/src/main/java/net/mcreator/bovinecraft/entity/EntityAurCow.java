@@ -104,7 +104,7 @@ public class EntityAurCow extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack is built only to get its item; holding that item draws the cow toward the
 			// player.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
@@ -125,7 +125,7 @@ public class EntityAurCow extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class EntityAurCow extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// the rider steers: follow its facing and movement input
 				this.field_70177_z = entity.field_70177_z;

@@ -100,10 +100,10 @@ public class EntityAurbul extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack exists only to obtain its item, which is the tempting item the mob
 			// follows.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), (false)));
 			// Retaliation lives in the target list, separate from the movement and attack list.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (true)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, (false)));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, (false)));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -120,19 +120,19 @@ public class EntityAurbul extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guernseybullliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guernseybullliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -189,7 +189,7 @@ public class EntityAurbul extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_191986_a(float ridingStrafe, float ridingVertical, float ridingForward) {
 			// The first passenger steers the mob
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -95,7 +95,7 @@ public class EntityAustralopHen extends ElementsBovinecraftMod.ModElement {
 			// Lower numbers have higher priority when tasks conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack exists only to yield its item; its count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemChickenFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemChickenFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -124,17 +124,17 @@ public class EntityAustralopHen extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound must be registered under this exact name for the lookup to find it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopfemaleliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopfemaleliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopfemalehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopfemalehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopdeath"));
 		}
 
 		@Override
@@ -196,9 +196,9 @@ public class EntityAustralopHen extends ElementsBovinecraftMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

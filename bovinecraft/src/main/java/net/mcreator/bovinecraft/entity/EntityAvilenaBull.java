@@ -102,11 +102,11 @@ public class EntityAvilenaBull extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack exists only to get its item back, and the count of 1 has no effect. The
 			// final false keeps the bull from breaking off when the holder moves.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0d, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0d, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), (false)));
 			// Chases at 1.2 times base speed. The false argument drops the chase once the target
 			// is out of sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2d, (false)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2d, (false)));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			// This task goes into field_70715_bh while the others go into field_70714_bg, so
 			// taking damage sets a target that the melee task at priority 3 then chases.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
@@ -133,7 +133,7 @@ public class EntityAvilenaBull extends ElementsBovinecraftMod.ModElement {
 		protected Item func_146068_u() {
 			// The dropped item is the premium beef item; the one-item stack is only used to reach
 			// it.
-			return (new ItemStack(ItemPremiumBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPremiumBeef.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityAyrshireBull extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The false keeps the bull following a held food item even when the player moves
 			// quickly.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// Speed multiplier 1.2. With false, the bull gives up the chase once it loses sight of
 			// its target.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
@@ -132,23 +132,23 @@ public class EntityAyrshireBull extends ElementsBovinecraftMod.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its Item back, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry and reuse the vanilla cow sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -389,10 +389,10 @@ public class EntityAyrshireBull extends ElementsBovinecraftMod.ModElement {
 			// both right legs the opposite, so the left and right sides move against each other.
 			// Standing still gives f1 = 0, so every leg angle is 0. With f = 0 and f1 = 1, the
 			// left legs sit at -1 rad and the right legs at +1 rad.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class EntityAyrshireCow extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack is built only to read back its item, so the tempt goal reacts to that item
 			// regardless of count.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -130,7 +130,7 @@ public class EntityAyrshireCow extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -202,13 +202,13 @@ public class EntityAyrshireCow extends ElementsBovinecraftMod.ModElement {
 			// Each value is applied only when the attribute is present, which is why it runs after
 			// super. A missing attribute is skipped silently instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -110,7 +110,7 @@ public class EntityBrownCow extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// Only the item of the one-item stack is passed on, so the count of 1 has no other
 			// effect.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -132,22 +132,22 @@ public class EntityBrownCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// As with the tempt item, the stack is built just to obtain its item.
-			return (new ItemStack(ItemAngusBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemAngusBeef.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacowliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacowliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacowhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacowhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenadeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenadeath"));
 		}
 
 		@Override

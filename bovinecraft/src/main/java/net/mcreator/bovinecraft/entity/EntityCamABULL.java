@@ -101,7 +101,7 @@ public class EntityCamABULL extends ElementsBovinecraftMod.ModElement {
 			// Within each task list, a lower number takes precedence.
 			field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// This goes into field_70715_bh, a separate list from the other seven tasks, so its
 			// priority of 3 does not rank against theirs.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -124,7 +124,7 @@ public class EntityCamABULL extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class EntityCamABULL extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
 			// Only the first entry of func_184188_bt() steers; with no entries the entity is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70126_B = this.field_70177_z = entity.field_70177_z;
 				// Pitch follows the rider's at half strength, so 40 becomes 20.

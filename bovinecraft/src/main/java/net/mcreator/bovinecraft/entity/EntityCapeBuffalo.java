@@ -115,11 +115,11 @@ public class EntityCapeBuffalo extends ElementsBovinecraftMod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIFollow(this, 1.0, 10, 5));
 			field_70714_bg.func_75776_a(2, new EntityAIEatGrass(this));
 			// Passing false means a player who moves quickly does not break off the temptation.
-			field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// This task goes on the target list, not the task list, so it only picks the attacker
 			// as the target; the melee and leap tasks then act on it.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
@@ -140,7 +140,7 @@ public class EntityCapeBuffalo extends ElementsBovinecraftMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the item type is taken from this stack, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		@Override

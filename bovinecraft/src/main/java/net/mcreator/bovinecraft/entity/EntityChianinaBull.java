@@ -91,7 +91,7 @@ public class EntityChianinaBull extends ElementsBovinecraftMod.ModElement {
 			// following, tempting and attacking.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, 10, 5));
-        	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+        	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// This task goes on a different list from the others, so its priority 4 is not ranked
 			// against them. It is the only target task added here, and it is what lets the melee
 			// task at 5 find a target once the entity is hurt.
@@ -112,7 +112,7 @@ public class EntityChianinaBull extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() { return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")); } 

@@ -99,7 +99,7 @@ public class EntityCommonBull extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack of one is built only to read back its item; the count plays no part in the
 			// temptation.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));
@@ -120,7 +120,7 @@ public class EntityCommonBull extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		@Override

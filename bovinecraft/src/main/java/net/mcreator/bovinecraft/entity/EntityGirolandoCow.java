@@ -99,7 +99,7 @@ public class EntityGirolandoCow extends ElementsBovinecraftMod.ModElement {
 			// after being hit.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0D, new ItemStack(ItemCowFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(ItemCowFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -125,17 +125,17 @@ public class EntityGirolandoCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// This id must match a sound event registered under the bovinecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenabullliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenabullliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

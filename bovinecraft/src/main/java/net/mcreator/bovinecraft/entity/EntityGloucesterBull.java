@@ -105,7 +105,7 @@ public class EntityGloucesterBull extends ElementsBovinecraftMod.ModElement {
 			// The ItemStack is built only to take its Item, so the count of 1 does not matter.
 			// false means the tempt is not broken off by sudden player movement.
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// Speed multiplier 1.2. false means the chase ends once the path to the target runs
 			// out.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
@@ -131,7 +131,7 @@ public class EntityGloucesterBull extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class EntityGoatSaanenMale extends ElementsBovinecraftMod.ModElement {
 			// Each number orders its task against the others in field_70714_bg. The target task at
 			// 8 goes into the separate field_70715_bh list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, (new ItemStack(ItemCowFood.block, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, (new ItemStack(ItemCowFood.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -122,21 +122,21 @@ public class EntityGoatSaanenMale extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_179561_bm, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_179561_bm, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:goatmale"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:goatmale"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:goatdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:goatdeath"));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntityGuernseyBull extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// Only the item is used; the stack count is ignored. False means the bull is not
 			// scared off by the player moving.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, (int) 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// Speed multiplier 1.2 while chasing. False means it stops pursuing once the target is
 			// out of sight.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
@@ -124,24 +124,24 @@ public class EntityGuernseyBull extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type matters here; the count of 1 is not used for the drop.
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guernseybullliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guernseybullliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guernseybullhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guernseybullhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound uses this resource name as it stands. It returns null if the sound
 			// is not registered under that name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenadeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenadeath"));
 		}
 
 		@Override

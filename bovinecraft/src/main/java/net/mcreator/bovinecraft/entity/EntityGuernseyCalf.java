@@ -120,7 +120,7 @@ public class EntityGuernseyCalf extends ElementsBovinecraftMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b();
+            return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
         }
 
         @Override

@@ -107,7 +107,7 @@ public class EntityGuzeratBull extends ElementsBovinecraftMod.ModElement {
 			// The stack is built only to obtain its Item, which is what the tempt task compares
 			// held items against.
 			this.field_70714_bg
-					.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			// Melee and leap only act on a target. This target task sets one when the bull is hurt
@@ -131,7 +131,7 @@ public class EntityGuzeratBull extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 is thrown away; only the Item is returned as the drop.
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -180,14 +180,14 @@ public class EntityGuzeratBull extends ElementsBovinecraftMod.ModElement {
 			// Each base value is set only when the attribute exists on this entity. A missing one
 			// is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// The value 10 is health points. At 2 points per heart this is 5 hearts.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 

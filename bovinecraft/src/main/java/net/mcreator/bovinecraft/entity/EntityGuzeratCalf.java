@@ -99,7 +99,7 @@ public class EntityGuzeratCalf extends ElementsBovinecraftMod.ModElement {
 			// Lower numbers take precedence when tasks conflict, so eating grass outranks
 			// following the food item, and panic ranks last.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int)(1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -119,7 +119,7 @@ public class EntityGuzeratCalf extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int)(1), (int)15).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -103,7 +103,7 @@ public class EntityGuzeratCow extends ElementsBovinecraftMod.ModElement {
 			// outranks tempting, attacking and wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// Only the item is taken from this stack, so the count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			// This task goes on field_70715_bh, a separate list from field_70714_bg. Its priority
@@ -125,26 +125,26 @@ public class EntityGuzeratCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count here does not decide how many drop.
-			return (new ItemStack(ItemPremiumBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPremiumBeef.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is fetched from the registry by name on each call, so the name has to
 			// match a registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
 		}
 

@@ -130,15 +130,15 @@ public class EntityGuzolandoBullRideable extends ElementsBovinecraftMod.ModEleme
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
         }
 
         protected float func_70599_aP() {
@@ -173,7 +173,7 @@ public class EntityGuzolandoBullRideable extends ElementsBovinecraftMod.ModEleme
 
         @Override
         public void func_191986_a(float sidemotion, float up, float forward) {
-            Entity _ent = (this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0));
+            Entity _ent = (this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
             // Passenger 0 steers. The check guarantees the passenger list is non-empty, so _ent is
             // never null inside this branch.
             if (func_184207_aI()) {

@@ -104,7 +104,7 @@ public class EntityGuzolandoCalf extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, (new EntityAIEatGrass(this)));
 			// The last argument false means the calf keeps following the food even when the player
 			// moves suddenly.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -127,7 +127,7 @@ public class EntityGuzolandoCalf extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
 		}
 
 		@Override

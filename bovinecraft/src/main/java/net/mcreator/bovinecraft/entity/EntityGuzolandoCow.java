@@ -111,7 +111,7 @@ public class EntityGuzolandoCow extends ElementsBovinecraftMod.ModElement {
 			// Follows players holding ItemBovineFood at speed 1; false means sudden player
 			// movement does not scare it off.
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1, new ItemStack((Item) ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// Chases at 1.2 times base speed; false drops the chase once the target is out of
 			// sight.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
@@ -134,19 +134,19 @@ public class EntityGuzolandoCow extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Item) ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzolandobull"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzolandobull"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -96,13 +96,13 @@ public class EntityGyrBull extends ElementsBovinecraftMod.ModElement {
 			// tempted outrank attacking and wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// The only target task added here is retaliation, so even though the bull extends
 			// EntityMob, it picks a target from whoever hurt it.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The true flag keeps the chase going after the target is out of sight. The speed
 			// factor of 1.2 is 20% above the base movement speed.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2D, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -119,17 +119,17 @@ public class EntityGyrBull extends ElementsBovinecraftMod.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// The sounds are looked up by registry name from the vanilla cow set.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -141,7 +141,7 @@ public class EntityGyrBull extends ElementsBovinecraftMod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// These keys are what the death procedure receives, so renaming one here without
 				// matching it there leaves that value absent.

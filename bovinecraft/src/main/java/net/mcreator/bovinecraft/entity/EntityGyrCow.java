@@ -108,7 +108,7 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 			 			 			// The stack only exists to hand its item to the tempt task.
 			 			 			// false means the cow is not scared off by sudden player
 			 			 			// movement.
-			 			 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int)(1)).func_77973_b(), false));
+			 			 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, 5));
 			// This is the only target task added here, so the melee and leap tasks only have
 			// someone to chase after the cow is hurt. true makes nearby cows of this class join
@@ -134,7 +134,7 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemAngusBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemAngusBeef.block, 1)).func_77973_b();
 		}
 
 		@Override

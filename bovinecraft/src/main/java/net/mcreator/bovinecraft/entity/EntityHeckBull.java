@@ -106,7 +106,7 @@ public class EntityHeckBull extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             // The stack is built only to obtain its item; players holding bovine food are followed
             // at base speed.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack((Item)ItemBovineFood.block, (int)1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack((Item)ItemBovineFood.block, 1).func_77973_b(), false));
 			// Targeting runs in the separate target task list; the bull turns on whatever hurts
 			// it.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -131,23 +131,23 @@ public class EntityHeckBull extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops premium beef.
-			return new ItemStack((Item) ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla cow sounds by registry name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -208,7 +208,7 @@ public class EntityHeckBull extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The passenger is the first rider, or null when there is none; it is dereferenced
 			// only inside the ridden branch below.
 			if (this.func_184207_aI()) {
@@ -474,10 +474,10 @@ public class EntityHeckBull extends ElementsBovinecraftMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Left legs share one sign and right legs the opposite, so each side swings together.
 			// The swing reaches plus or minus f1 radians, e.g. about 57 degrees at f1 = 1.
-			this.FrontLeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			this.BackRightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.BackLeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			this.FrontRightLegleg4.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.FrontRightLegleg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class EntityHeckCow extends ElementsBovinecraftMod.ModElement {
         protected void func_184651_r() {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -118,7 +118,7 @@ public class EntityHeckCow extends ElementsBovinecraftMod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
         }
 
         /**

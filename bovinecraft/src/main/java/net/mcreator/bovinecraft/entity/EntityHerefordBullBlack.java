@@ -88,7 +88,7 @@ public class EntityHerefordBullBlack extends ElementsBovinecraftMod.ModElement {
 			// Lower numbers win in the task list, so grazing (1) and following ItemBovineFood (2)
 			// outrank attacking (3) and wandering (4).
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 			// EntityAIHurtByTarget supplies the target that EntityAIAttackMelee chases, so the
@@ -109,22 +109,22 @@ public class EntityHerefordBullBlack extends ElementsBovinecraftMod.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its Item back, so the count of 1 has no
 			// effect on the drop.
-			return (new ItemStack(ItemPremiumBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPremiumBeef.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:hereford"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:hereford"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

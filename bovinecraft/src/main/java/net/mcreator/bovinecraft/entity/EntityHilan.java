@@ -100,7 +100,7 @@ public class EntityHilan extends ElementsBovinecraftMod.ModElement {
 			// The tempt item is built through a one-item stack and read back from it, so only the
 			// item matters, not the count.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// This task goes into field_70715_bh, not field_70714_bg, so its priority 3 is ranked
 			// only against that list's entries.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -118,22 +118,22 @@ public class EntityHilan extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack count of 1 does not carry over.
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The living sound comes from the mod's own namespace. The hurt and death sounds below
 			// have no namespace, so ResourceLocation reads them as "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:highliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -194,7 +194,7 @@ public class EntityHilan extends ElementsBovinecraftMod.ModElement {
 		public void func_191986_a(float strafe, float prevStepHeight, float forward) {
 			// Null when there are no passengers. Only the first entry is read, so any later
 			// passengers have no effect on movement.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -469,10 +469,10 @@ public class EntityHilan extends ElementsBovinecraftMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The same value times f1 is used for all four legs: sign -1 for both left legs and +1
 			// for both right legs. An f1 of 0 leaves all four at 0.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

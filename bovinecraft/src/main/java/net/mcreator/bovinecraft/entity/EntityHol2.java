@@ -107,7 +107,7 @@ public class EntityHol2 extends ElementsBovinecraftMod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             // It follows a player holding ItemBovineFood at speed factor 1. Because the last flag
             // is false, the player moving does not scare it off.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
             // This goes into the separate target task set. It retaliates against whatever hurt it,
             // and false means others of its kind are not called in to help.
             this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -128,7 +128,7 @@ public class EntityHol2 extends ElementsBovinecraftMod.ModElement {
         @Override
         protected Item func_146068_u() {
             // Only the item is used; the one-item stack is built just to read it.
-            return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
         }
 
         @Override

@@ -64,7 +64,7 @@ public class EntityHol3 extends ElementsBovinecraftMod.ModElement {
 		// Spawning is limited to the single biome resolved from this registry key.
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) };
 		// Spawn weight 7, in groups of 1 to 4, counted against the creature spawn cap.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 7, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class EntityHol3 extends ElementsBovinecraftMod.ModElement {
 			// precedence over following the food item, and following the food item over wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The one-item stack only serves to get the Item that tempts this entity.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -340,19 +340,19 @@ public class EntityHol3 extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The temporary stack only serves to get the Item that is dropped.
-			return (new ItemStack(ItemAngusBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemAngusBeef.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:liiiiiiing"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:liiiiiiing"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

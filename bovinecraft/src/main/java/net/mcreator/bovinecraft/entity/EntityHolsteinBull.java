@@ -100,12 +100,12 @@ public static class EntityCustom extends EntityMob {
 		this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 		// The stack exists only to read its item back. The false flag means the bull is not scared
 		// off by sudden player movement.
-		this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double)1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+		this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 		// This is the only task added to the second list, so its priority 3 is compared only
 		// against entries in that list, not against the tasks around it.
 		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double)1));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float)0.8));
@@ -124,22 +124,22 @@ public static class EntityCustom extends EntityMob {
 	@Override
 	protected Item func_146068_u() {
 		// A one-item stack is built only to read its item back; the stack itself is discarded.
-		return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+		return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 	}
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:holsteinv"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:holsteinv"));
 	}
 	
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 	@Override

@@ -108,13 +108,13 @@ public class EntityHolsteinCow extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The stack of one ItemBovineFood.block exists only to yield its item. false keeps the
 			// tempt task from being scared off by player movement.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, (new ItemStack(ItemBovineFood.block, (int) (1)))
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, (new ItemStack(ItemBovineFood.block, 1))
 					.func_77973_b(), (false)));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// false means no call for help, and the empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -132,7 +132,7 @@ public class EntityHolsteinCow extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// As with the tempt item, the count-1 stack is built only to read its item back.
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 
 		@Override
@@ -203,13 +203,13 @@ public class EntityHolsteinCow extends ElementsBovinecraftMod.ModElement {
 			// Each attribute is set only if it exists after super.func_110147_ax(), so a missing
 			// one is skipped without an error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 	}
@@ -418,10 +418,10 @@ public class EntityHolsteinCow extends ElementsBovinecraftMod.ModElement {
 
 			// The left legs share one sign and the right legs the other, so each side always gets
 			// the negation of the other side's angle. With f1 at 0 every leg angle is 0.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 		}
 	}
 

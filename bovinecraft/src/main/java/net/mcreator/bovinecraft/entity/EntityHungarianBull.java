@@ -101,7 +101,7 @@ public class EntityHungarianBull extends ElementsBovinecraftMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// This task goes into a different task list from the other seven.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Speed multiplier 1.2. False means the bull stops pursuing once it can no longer see
@@ -124,7 +124,7 @@ public class EntityHungarianBull extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityHungarianCalf extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The calf follows a player holding ItemBovineFood.block; false means the player's
 			// movement does not scare it off.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
@@ -133,15 +133,15 @@ public class EntityHungarianCalf extends ElementsBovinecraftMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G(){
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacalfliving"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacalfliving"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -339,10 +339,10 @@ public class EntityHungarianCalf extends ElementsBovinecraftMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			//Determines Leg Movement
-			BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
-			FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
+			BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class EntityInbul extends ElementsBovinecraftMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// This one goes on field_70715_bh, not the list used by the other tasks. true makes
 			// nearby entities of the same kind join in, and the empty Class array excludes no
 			// types.
@@ -131,7 +131,7 @@ public class EntityInbul extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemPremiumBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPremiumBeef.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class EntityInbul extends ElementsBovinecraftMod.ModElement {
 			// entity is null when the list is empty. The branch below dereferences it without a
 			// check, so it relies on func_184207_aI() being true only when the list has an
 			// element.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// The rider steers the entity
 				this.field_70177_z = entity.field_70177_z;

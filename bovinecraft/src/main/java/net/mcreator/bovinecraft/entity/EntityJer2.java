@@ -108,7 +108,7 @@ public class EntityJer2 extends ElementsBovinecraftMod.ModElement {
             // the existing ones compete.
             this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             // The final false means the tempt goal is not abandoned when the player moves quickly.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
             // This goes into the second task list, so its priority 5 is ranked only against that
@@ -131,22 +131,22 @@ public class EntityJer2 extends ElementsBovinecraftMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
         }
 
         @Override
@@ -182,13 +182,13 @@ public class EntityJer2 extends ElementsBovinecraftMod.ModElement {
             // Each value is applied only if that attribute is present; missing ones are skipped
             // rather than failing.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
     }
 

@@ -113,7 +113,7 @@ public static class EntityCustom extends EntityMob {
 		// ItemBovineFood at 2 can pre-empt the attack at 3.
 		this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 		this.field_70714_bg.func_75776_a(2,
-				new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+				new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 		// This is the only target task added here, so the melee task at priority 3 engages only
@@ -135,7 +135,7 @@ public static class EntityCustom extends EntityMob {
 	}
 
 	protected Item func_146068_u() {
-		return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+		return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 	}
 
 	/**
@@ -399,10 +399,10 @@ public static class ModelJerseyCow extends ModelBase {
 		// The left legs share -1 and the right legs +1, so each side swings as a pair. With f1 = 0
 		// every angle is 0, and at f = 0, f1 = 0.5 the left legs sit at -0.5 and the right legs at
 		// 0.5.
-		FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-		BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-		FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-		BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+		FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 	}
 }
 }

@@ -112,7 +112,7 @@ public class EntityJerseyBull extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The bull follows a player holding ItemBovineFood.block at normal speed. False means
 			// sudden player movement does not scare it off.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			// The bull chases at 1.2 times its speed. False drops the chase once the target is out
 			// of sight.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
@@ -138,24 +138,24 @@ public class EntityJerseyBull extends ElementsBovinecraftMod.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
 			// The living, hurt and death sounds all use "guzerat" keys, which must exist among the
 			// bovinecraft sound registrations.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratliving"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzerathurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:guzeratdeath"));
 		}
 		
 		@Override

@@ -105,7 +105,7 @@ public class EntityJerseyCow extends ElementsBovinecraftMod.ModElement {
 			// tempting, wandering and the rest.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-					(new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b()), false));
+					(new ItemStack(ItemBovineFood.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Swimming sits at 5, so tasks 1 to 4 outrank it whenever they conflict.
@@ -131,7 +131,7 @@ public class EntityJerseyCow extends ElementsBovinecraftMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack count of 1 does not set how many drop. The stack is only used to get the
 			// Item.
-			return (new ItemStack(ItemPremiumBeef.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPremiumBeef.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -395,10 +395,10 @@ public class EntityJerseyCow extends ElementsBovinecraftMod.ModElement {
 			// Legs swing by cos(f) times f1. When f1 = 0 every leg returns to 0, standing still.
 			// With f = 0 and f1 = 1, the left legs sit at -1 rad and the right legs at +1 rad, so
 			// each side moves as a pair.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

@@ -111,7 +111,7 @@ public class EntityKankrejCalf extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             // The stack exists only to obtain its Item, and that item is what the calf follows.
             // The false argument keeps it from being scared off by player movement.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -134,7 +134,7 @@ public class EntityKankrejCalf extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-				return new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b();
+				return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
 		}
 
 		@Override

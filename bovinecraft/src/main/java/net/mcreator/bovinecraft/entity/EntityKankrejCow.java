@@ -134,7 +134,7 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the damage value 15 given to the one-count stack does
 			// not reach the caller.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class EntityLeghornRooster extends ElementsBovinecraftMod.ModElement {
 			// wandering and swimming.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D,
-					(new ItemStack(ItemChickenFood.block, (int) (1))).func_77973_b(), false));
+					(new ItemStack(ItemChickenFood.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -125,19 +125,19 @@ public class EntityLeghornRooster extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:australopmaleliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:australopmalehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:australopdeath"));
 		}
 
 		@Override
@@ -330,8 +330,8 @@ public class EntityLeghornRooster extends ElementsBovinecraftMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs swing in opposite phase: with f at 0 and f1 at 0.5, the right leg pitches
 			// 0.5 radians forward and the left 0.5 back. When f1 is 0 both rest at 0.
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (-1) * f1;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1) * (-1) * f1;
 		}
 	}
 }

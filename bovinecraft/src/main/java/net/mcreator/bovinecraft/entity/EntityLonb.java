@@ -95,7 +95,7 @@ public class EntityLonb extends ElementsBovinecraftMod.ModElement {
 			// the tempt, attack, wander and idle tasks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), (false)));
+					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), (false)));
 			// This target task goes into the second task list, so its priority 3 ranks only
 			// against tasks in that list, not against the tempt and attack tasks.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -115,7 +115,7 @@ public class EntityLonb extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -195,7 +195,7 @@ public class EntityLonb extends ElementsBovinecraftMod.ModElement {
 			// The rider is the first passenger, or null when there are none. The ridden branch
 			// below dereferences it without a check, so it relies on func_184207_aI being true
 			// only while a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 				// steered by the rider's facing and movement input

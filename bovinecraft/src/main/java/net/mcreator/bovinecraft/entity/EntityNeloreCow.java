@@ -103,7 +103,7 @@ public class EntityNeloreCow extends ElementsBovinecraftMod.ModElement {
       // Only the item is taken from this stack, so its count of 1 has no effect. Passing false
       // keeps the lure active when the player moves suddenly.
       this.field_70714_bg.func_75776_a(3,
-          new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+          new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
       // Among the tasks added here this is the only target task, so the melee attack below gets a
       // target only after something hurts this entity. Passing false leaves nearby mobs out of the
       // retaliation, and the empty array exempts no attacker class.
@@ -136,18 +136,18 @@ public class EntityNeloreCow extends ElementsBovinecraftMod.ModElement {
     public SoundEvent func_184639_G() {
       // The sound is looked up by namespaced id in the sound registry, so the id must be
       // registered under exactly this name.
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(new ResourceLocation("bovinecraft:avilenacowliving"));
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacowhurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenacowhurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenadeath"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:avilenadeath"));
     }
 
     @Override

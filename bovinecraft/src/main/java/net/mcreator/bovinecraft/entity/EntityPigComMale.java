@@ -111,15 +111,15 @@ public class EntityPigComMale extends ElementsBovinecraftMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
       }
 
       protected float func_70599_aP() {

@@ -105,9 +105,9 @@ public class EntityRedHode extends ElementsBovinecraftMod.ModElement {
 			// list and task 9 on the separate target list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0, new ItemStack(ItemChickenFood.block, (int) (1)).func_77973_b(), (false)));
-			// The int casts widen to the float stop distance (10) and search area (5).
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1.0, (int) 10, (int) 5));
+					new EntityAITempt(this, 1.0, new ItemStack(ItemChickenFood.block, 1).func_77973_b(), (false)));
+			// The ints widen to the float stop distance (10) and search area (5).
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1.0, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -134,19 +134,19 @@ public class EntityRedHode extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:australopfemaleliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:australopfemalehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("bovinecraft:australopdeath"));
 		}
 

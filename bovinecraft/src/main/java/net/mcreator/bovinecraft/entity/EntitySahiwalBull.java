@@ -97,7 +97,7 @@ public class EntitySahiwalBull extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// Only the Item is taken from the stack, so the count of 1 has no effect. The false
 			// argument means the mob is not scared off by sudden player movement.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -122,7 +122,7 @@ public class EntitySahiwalBull extends ElementsBovinecraftMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is taken from this one-item stack; the count does not set how many
 			// drop.
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -168,13 +168,13 @@ public class EntitySahiwalBull extends ElementsBovinecraftMod.ModElement {
 			// damage 3.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10.0));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3.0));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 	}
 

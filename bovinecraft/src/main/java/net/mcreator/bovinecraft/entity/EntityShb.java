@@ -101,7 +101,7 @@ public class EntityShb extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			// The ItemStack is built only to read its item back; the count of 1 has no other
 			// effect.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
@@ -119,7 +119,7 @@ public class EntityShb extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -188,7 +188,7 @@ public class EntityShb extends ElementsBovinecraftMod.ModElement {
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
 			// Only the first passenger counts; any later passengers are ignored.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -219,7 +219,7 @@ public class EntityShb extends ElementsBovinecraftMod.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. A move of
 				// 0.1 gives 0.4, and a move of 0.3 gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a((d1 * d1 + d0 * d0)) * (float) 4;
+				float f1 = MathHelper.func_76133_a((d1 * d1 + d0 * d0)) * 4;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

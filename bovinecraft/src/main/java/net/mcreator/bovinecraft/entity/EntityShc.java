@@ -107,7 +107,7 @@ public class EntityShc extends ElementsBovinecraftMod.ModElement {
 			// food item.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2d, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			// This is the only target task added here, so the melee and leap tasks come into play
@@ -133,7 +133,7 @@ public class EntityShc extends ElementsBovinecraftMod.ModElement {
 		 * Only the dropped item type is chosen here, and it is premium beef.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

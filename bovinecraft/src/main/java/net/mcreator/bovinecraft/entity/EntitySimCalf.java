@@ -102,12 +102,12 @@ public class EntitySimCalf extends ElementsBovinecraftMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// Target tasks are kept in a separate list from the movement tasks above. The empty
 			// class array means no other entity types are added.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[]{}));
@@ -122,19 +122,19 @@ public class EntitySimCalf extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b();
+			return (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

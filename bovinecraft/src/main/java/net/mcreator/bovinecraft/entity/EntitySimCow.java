@@ -101,11 +101,11 @@ public class EntitySimCow extends ElementsBovinecraftMod.ModElement {
 			// When goals conflict, lower numbers run ahead of higher ones. Grazing outranks
 			// tempting and wandering, and panic (7) comes last of these goals.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2D));
 			// Kept on a separate list from the goals above, so its priority 8 is not compared with
 			// theirs.
@@ -124,7 +124,7 @@ public class EntitySimCow extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class EntitySimb extends ElementsBovinecraftMod.ModElement {
 			// attacking, wandering and idling.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D,
-					new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), (false)));
+					new ItemStack(ItemBovineFood.block, 1).func_77973_b(), (false)));
 			// This task goes on the other task list. The true makes nearby mobs of this type join
 			// in, and the empty array excludes no types from that.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[]{}));
@@ -125,20 +125,20 @@ public class EntitySimb extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to get its item. The count is irrelevant here.
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// These are the vanilla cow sound names, so this mob shares cow sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class EntityWabul extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1,new EntityAIEatGrass(this));
 			// The ItemStack is built only to read its item back; the count of 1 has no effect on
 			// tempting.
-			this.field_70714_bg.func_75776_a(2,new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block,(int)(1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2,new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block,1).func_77973_b(), false));
 			// true with an empty class list, so no extra entity classes are named for this
 			// behaviour.
 			this.field_70715_bh.func_75776_a(3,new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -126,7 +126,7 @@ public class EntityWabul extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 does not set how many drop.
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 
 		@Override

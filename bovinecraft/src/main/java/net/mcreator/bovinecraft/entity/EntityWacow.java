@@ -102,7 +102,7 @@ public class EntityWacow extends ElementsBovinecraftMod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             // Wrapping the item in a one-item stack and reading it back yields the Item that the
             // tempt task compares against.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
             // This target task goes into field_70715_bh, while the other tasks share
             // field_70714_bg, so its number 3 is ranked only within that separate list.
             this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[]{}));
@@ -122,7 +122,7 @@ public class EntityWacow extends ElementsBovinecraftMod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
         }
 
         /**

@@ -79,7 +79,7 @@ public class EntityWafesaddle extends ElementsBovinecraftMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelWaterBuffaloFemaleSaddle(), (float) (0.5f)) {
+				renderManager -> new RenderLiving(renderManager, new ModelWaterBuffaloFemaleSaddle(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bovinecraft:textures/ateruffaloemale-texture.png");
 					}
@@ -107,7 +107,7 @@ public class EntityWafesaddle extends ElementsBovinecraftMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(ItemCowFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(ItemCowFood.block, 1).func_77973_b(), false));
 			// Targeting goes in the separate target-task list. With the flag true, nearby mobs of
 			// the same type join in against whoever hurt this one. The empty class array exempts
 			// no type.
@@ -134,23 +134,23 @@ public class EntityWafesaddle extends ElementsBovinecraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151141_av, (int) (1))
+			return new ItemStack(Items.field_151141_av, 1)
 					.func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class EntityWafesaddle extends ElementsBovinecraftMod.ModElement {
 		public void func_191986_a(float sideMove, float upMove, float forwardMove) {
 			// Null when there are no passengers. The ridden branch runs only with at least one, so
 			// entity is non-null there.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

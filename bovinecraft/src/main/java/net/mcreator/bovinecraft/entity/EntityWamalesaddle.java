@@ -101,7 +101,7 @@ public class EntityWamalesaddle extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1.0D, 10F, 5F));
 			// Only the item is used; the stack size of 1 has no effect on the tempt task.
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 1, new ItemStack(ItemCowFood.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(ItemCowFood.block, 1).func_77973_b(), false));
 			// This is the only task added to field_70715_bh instead of field_70714_bg. Its
 			// priority 4 is counted within that list, not between priorities 3 and 5 of the other.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -127,22 +127,22 @@ public class EntityWamalesaddle extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(Items.field_151141_av, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151141_av, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

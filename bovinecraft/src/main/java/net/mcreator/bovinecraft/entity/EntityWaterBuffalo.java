@@ -101,7 +101,7 @@ public class EntityWaterBuffalo extends ElementsBovinecraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1.0D, 10.0F, 5.0F));
 			// Any stack of ItemBovineFood lures the buffalo. With false, it is not startled by the
 			// holding player moving.
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(),
 					false));
 			// Retaliation goes in a separate task list. With true, nearby buffalo join in against
 			// whoever hit this one, and the empty class array excludes no helper types.
@@ -124,21 +124,21 @@ public class EntityWaterBuffalo extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The ambient sound is resolved by name from the mod's own sounds, while hurt and
 			// death sounds reuse the vanilla cow sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {

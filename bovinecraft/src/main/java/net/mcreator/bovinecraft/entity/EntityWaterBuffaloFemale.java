@@ -90,7 +90,7 @@ public class EntityWaterBuffaloFemale extends ElementsBovinecraftMod.ModElement 
             this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1D, 10f, 5f));
             // The tempt item is read back from a one-item stack of ItemBovineFood.block.
             this.field_70714_bg.func_75776_a(3,
-                    new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+                    new EntityAITempt(this, 1D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
             // This goal goes on field_70715_bh; every other goal goes on field_70714_bg, so its
             // priority 4 is ranked separately from theirs.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -111,17 +111,17 @@ public class EntityWaterBuffaloFemale extends ElementsBovinecraftMod.ModElement 
 
         protected Item func_146068_u() {
             // The drop is read back from a one-item stack of ItemAngusBeef.block.
-            return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:buffffff"));
         }
  public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
         }
  public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         protected float func_70599_aP() {

@@ -102,7 +102,7 @@ public class EntityYakFemale extends ElementsBovinecraftMod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             // The stack is built only to read its item back, so its count of 1 plays no part. With
             // false, player movement does not scare the yak off the lure.
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
             // 1.2 is the speed multiplier while chasing a target.
             this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
@@ -127,23 +127,23 @@ public class EntityYakFemale extends ElementsBovinecraftMod.ModElement {
         @Override
         protected Item func_146068_u() {
             // As with the tempt task, the one-item stack only serves to read the item.
-            return new ItemStack(ItemAngusBeef.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemAngusBeef.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by name on every call, with a new ResourceLocation each time.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         @Override
@@ -190,13 +190,13 @@ public class EntityYakFemale extends ElementsBovinecraftMod.ModElement {
             // Each base value is set only if this entity has that attribute; a missing attribute
             // is skipped without error.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
     }

@@ -98,7 +98,7 @@ public static class EntityCustom extends EntityMob {
 			super.func_184651_r();
 			// Lower numbers take precedence. Being tempted by ItemBovineFood at 1 wins over melee
 			// at 3 and wandering at 4.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemBovineFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
@@ -119,22 +119,21 @@ public static class EntityCustom extends EntityMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPremiumBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPremiumBeef.block, 1).func_77973_b();
 		}
 @Override
 		public SoundEvent func_184639_G() {
-			// The registry lookup returns a general type, hence the cast. The ambient, hurt and
-			// death sounds all reuse the cow sound names.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			// The ambient, hurt and death sounds all reuse the cow sound names.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -466,10 +465,10 @@ public static class EntityCustom extends EntityMob {
 				super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 				// Left legs use -1 and right legs +1, so each side swings opposite the other. f1
 				// scales the swing, so a yak standing still holds its legs straight.
-				this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
-				this.BackRightLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
-				this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
-				this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
+				this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			}
 	}
 }
