@@ -31,6 +31,8 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -136,6 +138,33 @@ public class BovinecraftModTest {
 		world.func_72835_b();
 		assertEquals(Animals.items(world).toString(), "[1 x bovinecraft:angusbeef at 5.5,64.0,5.5]");
 		assertTrue(!world.field_72996_f.contains(bull));
+		for (String name : new String[]{"anguscalf", "aubraccalf", "avilenacalf", "capcalf", "chianinacalf", "guernsey_calf", "guzeratcalf",
+				"guzolandocalf", "gyr_calf", "heckcalf", "herefordcalf", "kankrejcalf", "kankrejcow", "simcalf", "waaaaa"}) {
+			World server = new World(false);
+			Animals.spawn(server, name, 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 100);
+			assertTrue(name, Animals.items(server).contains("1 x minecraft:dye@15 at 0.0,64.0,0.0"));
+		}
+	}
+
+	@Test
+	public void anAnimalThatFightsBackHurtsWhatItHits() throws ReflectiveOperationException {
+		int fighters = 0;
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			World world = new World(false);
+			EntityLiving animal = Animals.spawn(world, entry.getName(), 0, 64, 0);
+			Field tasks = EntityLiving.class.getField("field_70714_bg");
+			if (((EntityAITasks) tasks.get(animal)).field_75782_a.stream().noneMatch(task -> task.field_75733_a instanceof EntityAIAttackMelee))
+				continue;
+			fighters++;
+			// The calf has 10 health: it drops its bone meal at the hit that takes the last of it.
+			double damage = animal.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+			EntityLiving calf = Animals.spawn(world, "aubraccalf", 1, 64, 0);
+			int hits = 0;
+			for (; hits < 10 && Animals.items(world).isEmpty(); hits++)
+				assertTrue(entry.getName(), animal.func_70652_k(calf));
+			assertEquals(entry.getName(), (int) Math.ceil(10 / damage), hits);
+		}
+		assertEquals(66, fighters);
 	}
 
 	@Test

@@ -108,6 +108,11 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
+	/** A melee hit by this entity: a plain living entity deals no damage of its own. */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -22,7 +23,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -82,7 +82,7 @@ public class EntityAurbul extends ElementsBovinecraftMod.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -172,8 +172,14 @@ public class EntityAurbul extends ElementsBovinecraftMod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when the attribute exists on this entity, so a missing
 			// attribute is skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -22,7 +23,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -77,7 +77,7 @@ public class EntityAustralianBull1 extends ElementsBovinecraftMod.ModElement {
         );
     }
 
-    public static class EntityCustom extends EntityMob {
+    public static class EntityCustom extends EntityCreature {
         public EntityCustom(World world) {
             super(world);
             // Hitbox is 0.6 blocks wide and 1.8 tall. The mob gives 5 experience, is not fire
@@ -164,8 +164,14 @@ public class EntityAustralianBull1 extends ElementsBovinecraftMod.ModElement {
             ProcedureAustralianBull1EntityDies.executeProcedure($_dependencies);
         }
 
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
         protected void func_110147_ax() {
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // An attribute this mob does not register comes back null, so each value is set only
             // when it exists. These give 0 armor, 0.3 movement speed, 10 health (five hearts) and
             // 3 attack damage.

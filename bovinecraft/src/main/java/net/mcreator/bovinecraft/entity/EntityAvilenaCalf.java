@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IEntityLivingData;
@@ -22,7 +23,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -88,9 +88,9 @@ public class EntityAvilenaCalf extends ElementsBovinecraftMod.ModElement {
 	}
 
 	/**
-	 * Extends the hostile-mob base class, yet its task list makes it graze, follow food and panic.
+	 * A creature whose task list makes it graze, follow food and panic.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -135,6 +135,11 @@ public class EntityAvilenaCalf extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 15), 0.0F);
 		}
 
 		@Override

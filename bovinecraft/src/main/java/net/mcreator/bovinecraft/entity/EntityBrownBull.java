@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -22,7 +23,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -62,8 +62,7 @@ public class EntityBrownBull extends ElementsBovinecraftMod.ModElement {
 		// This is a one-element array. The lookup is by resource name, so the biome entry must be
 		// registered under "mushroom_island" when init runs.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),};
-		// Spawn weight 15, with groups of 1 to 6, in the CREATURE category. That is the category
-		// even though the class extends EntityMob.
+		// Spawn weight 15, with groups of 1 to 6, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -86,10 +85,9 @@ public class EntityBrownBull extends ElementsBovinecraftMod.ModElement {
 		});
 	}
 	/**
-	 * This extends EntityMob, but it is registered as a CREATURE spawn and given passive-style
-	 * tasks below.
+	 * A creature, registered as a CREATURE spawn and given passive-style tasks below.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -172,8 +170,14 @@ public class EntityBrownBull extends ElementsBovinecraftMod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only when the getter returns non-null. An attribute that is
 			// not registered is silently left unset instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,7 +24,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -67,8 +67,8 @@ public class EntityBrownCow extends ElementsBovinecraftMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))};
-		// Weight 15, groups of 1 to 5, only in the biome found under "mushroom_island". The entity
-		// extends EntityMob but spawns here as CREATURE.
+		// Weight 15, groups of 1 to 5, only in the biome found under "mushroom_island", as
+		// CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -92,7 +92,7 @@ public class EntityBrownCow extends ElementsBovinecraftMod.ModElement {
 	 * Entity built by the "browncow" entry. Its AI, drop, sounds, attributes and the two procedure
 	 * hooks are defined below.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6F, 1.8F);

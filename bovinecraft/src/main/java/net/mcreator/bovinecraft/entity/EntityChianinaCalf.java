@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IEntityLivingData;
@@ -23,7 +24,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,10 +83,9 @@ public class EntityChianinaCalf extends ElementsBovinecraftMod.ModElement {
 	}
 
 	/**
-	 * Extends EntityMob but spawns as CREATURE; EntityMob still requires darkness and non-Peaceful
-	 * difficulty to spawn naturally, and it removes itself on Peaceful.
+	 * A creature that spawns as CREATURE.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			// 0.6 wide, 1.8 tall; the hitbox, not the model, sets collisions.
@@ -129,6 +128,11 @@ public class EntityChianinaCalf extends ElementsBovinecraftMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 15), 0.0F);
 		}
 
 		@Override

@@ -13,6 +13,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -24,7 +25,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -66,7 +66,7 @@ public class EntityChianinaCow extends ElementsBovinecraftMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		// Weight 7, groups of 1 to 4, counted as CREATURE despite the EntityMob parent; spawning
+		// Weight 7, groups of 1 to 4, counted as CREATURE; spawning
 		// is limited to the plains biome looked up in line 66.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -88,10 +88,10 @@ public class EntityChianinaCow extends ElementsBovinecraftMod.ModElement {
 	}
 
 	/**
-	 * Extends EntityMob, but spawns in the CREATURE category and is given grazing, tempting and
+	 * A creature that spawns in the CREATURE category and is given grazing, tempting and
 	 * panic tasks; it only picks a target after being hurt, through the line 102 task.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);

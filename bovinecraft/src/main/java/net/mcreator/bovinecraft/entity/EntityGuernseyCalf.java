@@ -124,6 +124,11 @@ public class EntityGuernseyCalf extends ElementsBovinecraftMod.ModElement {
         }
 
         @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 15), 0.0F);
+        }
+
+        @Override
         public SoundEvent func_184639_G() {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
@@ -144,8 +149,14 @@ public class EntityGuernseyCalf extends ElementsBovinecraftMod.ModElement {
         }
 
         @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
+        @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // Each value is set only when the lookup returns non-null, so an attribute this entity
             // does not carry is skipped instead of throwing.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

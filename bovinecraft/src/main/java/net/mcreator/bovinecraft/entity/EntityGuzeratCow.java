@@ -13,6 +13,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -24,7 +25,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -66,8 +66,7 @@ public class EntityGuzeratCow extends ElementsBovinecraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds a single biome, looked up by registry name.
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
-		// Spawn weight is 15, in groups of 1 to 5. CREATURE places it in the creature spawn pool
-		// even though EntityCustom extends EntityMob.
+		// Spawn weight is 15, in groups of 1 to 5. CREATURE places it in the creature spawn pool.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 5,
 				EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -87,7 +86,7 @@ public class EntityGuzeratCow extends ElementsBovinecraftMod.ModElement {
 	 * A mob-based entity with grass eating, tempting by ItemBovineFood, melee attack and a
 	 * retaliation target task. Death and right-click hand off to procedures.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.8F);
@@ -195,8 +194,14 @@ public class EntityGuzeratCow extends ElementsBovinecraftMod.ModElement {
 			return true;
 		}
 
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value is set only when the entity has that attribute, so an absent one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

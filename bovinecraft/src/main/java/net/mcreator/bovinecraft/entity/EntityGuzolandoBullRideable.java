@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -18,7 +19,6 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -79,7 +79,7 @@ public class EntityGuzolandoBullRideable extends ElementsBovinecraftMod.ModEleme
         });
     }
 
-    public static class EntityCustom extends EntityMob {
+    public static class EntityCustom extends EntityCreature {
         public EntityCustom(World world) {
             super(world);
             // Hitbox is 0.6 blocks wide and 1.8 blocks tall.
@@ -157,9 +157,15 @@ public class EntityGuzolandoBullRideable extends ElementsBovinecraftMod.ModEleme
             return true;
         }
 
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
         protected void func_110147_ax() {
             super.func_110147_ax();
-            // Each attribute is set only if the superclass registered it; func_111128_a on a null
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+            // Each attribute is set only if it is registered; func_111128_a on a null
             // instance would throw.
             if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);

@@ -115,9 +115,14 @@ public class EntityGyrCalf extends ElementsBovinecraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the damage value 15 in this stack does not carry over
-			// to the drop.
+			// Only the Item is returned, without the damage value 15, so func_70628_a below drops
+			// the bone meal itself.
 			return (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 15), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -182,8 +187,14 @@ public class EntityGyrCalf extends ElementsBovinecraftMod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
 			// Each value is set only if the attribute is registered on this entity; an
 			// unregistered attribute is skipped with no error, and its value is never applied.

@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -24,7 +25,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,8 +68,7 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
-		// Weight 15, groups of 1 to 5, in the one biome above. It spawns under CREATURE even
-		// though the class extends EntityMob.
+		// Weight 15, groups of 1 to 5, in the one biome above. It spawns under CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 		// Rarity 180 is weighed against the other dungeon mobs' weights, not a percentage.
 		DungeonHooks.addDungeonMob(new ResourceLocation("bovinecraft:gyrcow"), 180);
@@ -89,7 +88,7 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 			}
 		});
 	}
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -195,8 +194,14 @@ public class EntityGyrCow extends ElementsBovinecraftMod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value is applied only if that attribute exists on this entity; a missing one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

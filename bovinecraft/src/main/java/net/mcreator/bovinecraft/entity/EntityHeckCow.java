@@ -13,6 +13,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -24,7 +25,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -86,7 +86,7 @@ public class EntityHeckCow extends ElementsBovinecraftMod.ModElement {
         });
     }
 
-    public static class EntityCustom extends EntityMob {
+    public static class EntityCustom extends EntityCreature {
         public EntityCustom(World world) {
             super(world);
             func_70105_a(0.6f, 1.8f);
@@ -193,8 +193,14 @@ public class EntityHeckCow extends ElementsBovinecraftMod.ModElement {
 
 
         @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
+        @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

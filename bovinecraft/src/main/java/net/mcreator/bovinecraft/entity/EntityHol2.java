@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -18,7 +19,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -58,7 +58,7 @@ public class EntityHol2 extends ElementsBovinecraftMod.ModElement {
         // spawns.
         Biome[] doubles = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
         // Spawn weight is 7 in groups of 1 to 4. As CREATURE it counts against the passive animal
-        // cap even though the class extends EntityMob.
+        // cap.
         EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 4, EnumCreatureType.CREATURE, doubles);
     }
 
@@ -74,7 +74,7 @@ public class EntityHol2 extends ElementsBovinecraftMod.ModElement {
                 });
     }
 
-    public static class EntityCustom extends EntityMob {
+    public static class EntityCustom extends EntityCreature {
 
         public EntityCustom(World world) {
             super(world);
@@ -86,10 +86,16 @@ public class EntityHol2 extends ElementsBovinecraftMod.ModElement {
         }
 
         @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
+        @Override
         protected void func_110147_ax() {
             // super registers the base attributes first. Each value below is applied only when
             // that attribute exists on this entity; a missing one is skipped instead of failing.
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

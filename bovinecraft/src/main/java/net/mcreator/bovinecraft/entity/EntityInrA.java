@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,7 +24,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -67,8 +67,8 @@ public class EntityInrA extends ElementsBovinecraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
-		// Spawn weight 7, in groups of 1 to 3, counted as CREATURE even though the class extends
-		// EntityMob. Only the single biome in the array is eligible.
+		// Spawn weight 7, in groups of 1 to 3, counted as CREATURE. Only the single biome in the
+		// array is eligible.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
@@ -94,7 +94,7 @@ public class EntityInrA extends ElementsBovinecraftMod.ModElement {
 	 * The entity spawned in swampland. It grazes and follows the tempting item, leaps and
 	 * retaliates when hit, and panics.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 
 		public EntityCustom(World world) {
 			super(world);

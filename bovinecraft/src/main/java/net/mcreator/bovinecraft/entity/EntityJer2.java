@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,7 +24,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -68,8 +68,7 @@ public class EntityJer2 extends ElementsBovinecraftMod.ModElement {
 		Biome[] spawnBiomes =	 {
 			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))
 		};
-		 // Spawn weight 4 with groups of 1 to 3, registered as CREATURE even though the class
-		 // extends EntityMob.
+		 // Spawn weight 4 with groups of 1 to 3, registered as CREATURE.
 		 EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
@@ -91,7 +90,7 @@ public class EntityJer2 extends ElementsBovinecraftMod.ModElement {
 			};
 		});
 	}
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
         public EntityCustom(World world) {
             super(world);
             func_70105_a(0.6f, 1.8f);
@@ -175,10 +174,16 @@ public class EntityJer2 extends ElementsBovinecraftMod.ModElement {
         }
 
         @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
+        @Override
         protected void func_110147_ax() {
             // The superclass call must run first, so the attributes it creates exist before being
             // overwritten.
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // Each value is applied only if that attribute is present; missing ones are skipped
             // rather than failing.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -22,7 +23,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -72,8 +72,7 @@ public class EntityJerseyBull extends ElementsBovinecraftMod.ModElement {
 		// call.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 		// The spawn weight is 7 against the other entries in the biome's creature list, in groups
-		// of 1 to 3. It is registered as CREATURE, so it spawns alongside passive animals even
-		// though it extends EntityMob.
+		// of 1 to 3. It is registered as CREATURE, so it spawns alongside passive animals.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	
@@ -94,7 +93,7 @@ public class EntityJerseyBull extends ElementsBovinecraftMod.ModElement {
 	}
 	
 	
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		
 		
 		public EntityCustom(World world) {
@@ -184,10 +183,16 @@ public class EntityJerseyBull extends ElementsBovinecraftMod.ModElement {
 		}
 		
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// The superclass creates the attributes first. Each null check skips an attribute this
 			// entity lacks instead of throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

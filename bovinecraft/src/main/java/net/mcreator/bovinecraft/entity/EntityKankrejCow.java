@@ -8,6 +8,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -19,7 +20,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -66,8 +66,7 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Jungle is the only spawn biome.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
-		// Weight 7, in groups of 1 to 3, in the CREATURE category, although this class extends
-		// EntityMob.
+		// Weight 7, in groups of 1 to 3, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -88,7 +87,7 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 				});
 	}
 
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 
 		public EntityCustom(World worldIn) {
 			super(worldIn);
@@ -132,9 +131,14 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the damage value 15 given to the one-count stack does
-			// not reach the caller.
+			// Only the Item is returned, without the damage value 15, so func_70628_a below drops
+			// the bone meal itself.
 			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 15), 0.0F);
 		}
 
 		@Override
@@ -207,11 +211,17 @@ public class EntityKankrejCow extends ElementsBovinecraftMod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// The parent runs first so that its attributes exist before they are set. Each value
 			// is applied only if that attribute is present. A missing one is skipped without an
 			// error.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

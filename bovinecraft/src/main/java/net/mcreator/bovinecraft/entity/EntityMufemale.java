@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,7 +24,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -82,9 +82,9 @@ public class EntityMufemale extends ElementsBovinecraftMod.ModElement {
 	}
 
 	/**
-	 * The entity extends EntityMob but is registered with a CREATURE spawn type in init.
+	 * The entity is a creature, registered with a CREATURE spawn type in init.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		/**
 		 * These settings run in the constructor, so every instance has them, whether spawned or
 		 * loaded from save.
@@ -167,6 +167,11 @@ public class EntityMufemale extends ElementsBovinecraftMod.ModElement {
 			}
 		}
 
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		/**
 		 * The attribute values are set after super, so they replace the defaults it registered.
 		 * Each is written only when it is present, so a missing attribute is skipped rather than
@@ -174,6 +179,7 @@ public class EntityMufemale extends ElementsBovinecraftMod.ModElement {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

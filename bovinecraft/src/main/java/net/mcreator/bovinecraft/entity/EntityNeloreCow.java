@@ -11,6 +11,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,7 +24,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -85,7 +85,7 @@ public class EntityNeloreCow extends ElementsBovinecraftMod.ModElement {
     });
   }
 
-  public static class EntityCustom extends EntityMob {
+  public static class EntityCustom extends EntityCreature {
     public EntityCustom(World world) {
       super(world);
       this.func_70105_a(0.6f, 1.8f);
@@ -197,8 +197,14 @@ public class EntityNeloreCow extends ElementsBovinecraftMod.ModElement {
     }
 
     @Override
+    public boolean func_70652_k(Entity entity) {
+      return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+    }
+
+    @Override
     protected void func_110147_ax() {
       super.func_110147_ax();
+      this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
       // Each base value is set only when the attribute map already holds that attribute, and a
       // missing one is skipped instead of throwing. Running after the super call lets these values
       // replace the inherited defaults.

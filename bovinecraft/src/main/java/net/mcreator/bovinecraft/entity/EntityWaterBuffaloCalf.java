@@ -124,6 +124,11 @@ public class EntityWaterBuffaloCalf extends ElementsBovinecraftMod.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 15), 0.0F);
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bovinecraft:calf2"));
 		}
@@ -179,8 +184,14 @@ public class EntityWaterBuffaloCalf extends ElementsBovinecraftMod.ModElement {
 				ProcedureWaterBuffaloCalfOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if it is registered on this entity. A missing one is
 			// skipped without error. Health 10 is five hearts.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
