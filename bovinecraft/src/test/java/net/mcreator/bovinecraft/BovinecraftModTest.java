@@ -147,13 +147,12 @@ public class BovinecraftModTest {
 	}
 
 	@Test
-	public void anAnimalThatFightsBackHurtsWhatItHits() throws ReflectiveOperationException {
+	public void anAnimalThatFightsBackHurtsWhatItHits() {
 		int fighters = 0;
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
 			World world = new World(false);
 			EntityLiving animal = Animals.spawn(world, entry.getName(), 0, 64, 0);
-			Field tasks = EntityLiving.class.getField("field_70714_bg");
-			if (((EntityAITasks) tasks.get(animal)).field_75782_a.stream().noneMatch(task -> task.field_75733_a instanceof EntityAIAttackMelee))
+			if (animal.field_70714_bg.field_75782_a.stream().noneMatch(task -> task.field_75733_a instanceof EntityAIAttackMelee))
 				continue;
 			fighters++;
 			// The calf has 10 health: it drops its bone meal at the hit that takes the last of it.
